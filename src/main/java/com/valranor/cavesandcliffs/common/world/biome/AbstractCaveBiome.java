@@ -1,0 +1,46 @@
+package com.valranor.cavesandcliffs.common.world.biome;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.IChunk;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+
+/**
+ * Cave biome whose surface builder comes from a supplier. The overrides below read the supplier on
+ * every call instead of the builder held by the base Biome.
+ */
+public abstract class AbstractCaveBiome extends Biome {
+	protected final Supplier<ConfiguredSurfaceBuilder<?>> field_201875_ar;
+
+	public AbstractCaveBiome(Builder biomeBuilder, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder) {
+		super(biomeBuilder);
+		this.field_201875_ar = surfaceBuilder;
+	}
+	
+	@Override
+	public void func_206854_a(Random random, IChunk chunkIn, int blockX, int blockZ, int flag, double noise, BlockState topBlock, BlockState bottomBlock, int seaLevel, long seed) {
+		this.field_201875_ar.get().func_215451_a(seed);
+		this.field_201875_ar.get().func_215450_a(random, chunkIn, this, blockX, blockZ, flag, noise, topBlock, bottomBlock, seaLevel, seed);
+	}
+	
+	@Override
+	public ConfiguredSurfaceBuilder<?> func_205401_q() {
+		return this.field_201875_ar.get();
+	}
+	
+	@Override
+	public ISurfaceBuilderConfig func_203944_q() {
+		return this.field_201875_ar.get().func_215452_a();
+	}
+	
+	/**
+	 * Does nothing by default. The constructors shown never call it, so features and spawns exist
+	 * only once a caller invokes it.
+	 */
+	public void addSpawnsAndFeatures() {
+	}
+}
