@@ -12,8 +12,8 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 public class BlockRenderType {
     public static void setRenderLayers() {
         RenderTypeLookup.setRenderLayer(CCBBlocks.AZALEA_LEAVES.get(), RenderType.func_228641_d_());
-        RenderTypeLookup.setRenderLayer(CCBBlocks.GLOW_VINES.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(CCBBlocks.GLOW_VINES_PLANT.get(), RenderType.func_228641_d_());
+        RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_HEAD.get(), RenderType.func_228643_e_());
+        RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_BODY.get(), RenderType.func_228641_d_());
         RenderTypeLookup.setRenderLayer(CCBBlocks.TINTED_GLASS.get(), RenderType.func_228645_f_());
 
         RenderTypeLookup.setRenderLayer(CCBBlocks.POWDER_SNOW.get(), RenderType.func_228641_d_());

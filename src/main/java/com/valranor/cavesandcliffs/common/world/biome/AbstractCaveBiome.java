@@ -1,13 +1,17 @@
 package com.valranor.cavesandcliffs.common.world.biome;
 
+import java.util.Optional;
 import java.util.Random;
 import java.util.function.Supplier;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
+import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
+import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 
 /**
  * Cave biome whose surface builder comes from a supplier. The overrides below read the supplier on
@@ -15,16 +19,31 @@ import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
  */
 public abstract class AbstractCaveBiome extends Biome {
 	protected final Supplier<ConfiguredSurfaceBuilder<?>> field_201875_ar;
+	private Optional<ParticleEffectAmbience> ambientParticle;
 
 	public AbstractCaveBiome(Builder biomeBuilder, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder) {
 		super(biomeBuilder);
 		this.field_201875_ar = surfaceBuilder;
+	}
+
+	/**
+	 * Keeps the settings of biomeBuilder and takes only the ambient particle of effectsBuilder's
+	 * ambience.
+	 */
+	public AbstractCaveBiome(Builder biomeBuilder, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder, Builder effectsBuilder) {
+		this(biomeBuilder, surfaceBuilder);
+		this.ambientParticle = ObfuscationReflectionHelper.<BiomeAmbience, Builder>getPrivateValue(Builder.class, effectsBuilder, "field_235096_j_").func_235220_d_();
 	}
 	
 	@Override
 	public void func_206854_a(Random random, IChunk chunkIn, int blockX, int blockZ, int flag, double noise, BlockState topBlock, BlockState bottomBlock, int seaLevel, long seed) {
 		this.field_201875_ar.get().func_215451_a(seed);
 		this.field_201875_ar.get().func_215450_a(random, chunkIn, this, blockX, blockZ, flag, noise, topBlock, bottomBlock, seaLevel, seed);
+	}
+	
+	@Override
+	public Optional<ParticleEffectAmbience> func_235090_t_() {
+		return this.ambientParticle != null ? this.ambientParticle : super.func_235090_t_();
 	}
 	
 	@Override

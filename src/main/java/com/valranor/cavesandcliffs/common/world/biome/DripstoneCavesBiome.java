@@ -3,7 +3,7 @@ package com.valranor.cavesandcliffs.common.world.biome;
 import com.valranor.cavesandcliffs.common.world.gen.feature.VanillaBiomeFeatures;
 import com.valranor.cavesandcliffs.core.CCBConfig;
 import com.valranor.cavesandcliffs.core.registries.CCBCarvers;
-import com.valranor.cavesandcliffs.core.registries.CCBEntityType;
+import com.valranor.cavesandcliffs.core.registries.CCBEntityTypes;
 import com.google.common.collect.ImmutableList;
 
 import net.minecraft.entity.EntityClassification;
@@ -80,6 +80,6 @@ public class DripstoneCavesBiome extends AbstractCaveBiome {
         this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, 10, 1, 4));
         this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200759_ay, 5, 1, 1));
         // Added only if the config flag is on when this runs.
-        if (CCBConfig.spawnGlowsquids.get()) this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(CCBEntityType.GLOW_SQUID.get(), 4, 1, 4));
+        if (CCBConfig.spawnGlowsquids.get()) this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(CCBEntityTypes.GLOW_SQUID.get(), 4, 1, 4));
     }
 }

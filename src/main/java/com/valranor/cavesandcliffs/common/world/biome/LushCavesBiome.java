@@ -5,7 +5,7 @@ import com.valranor.cavesandcliffs.common.world.gen.feature.VanillaBiomeFeatures
 import com.valranor.cavesandcliffs.core.CCBConfig;
 import com.valranor.cavesandcliffs.core.registries.CCBBlocks;
 import com.valranor.cavesandcliffs.core.registries.CCBCarvers;
-import com.valranor.cavesandcliffs.core.registries.CCBEntityType;
+import com.valranor.cavesandcliffs.core.registries.CCBEntityTypes;
 import com.valranor.cavesandcliffs.core.registries.CCBFeatures;
 import com.valranor.cavesandcliffs.core.registries.CCBParticleTypes;
 import com.google.common.collect.ImmutableList;
@@ -14,8 +14,10 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MoodSoundAmbience;
+import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.Feature;
@@ -53,9 +55,9 @@ public class LushCavesBiome extends AbstractCaveBiome {
                 () -> new ConfiguredSurfaceBuilder<>(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v
             ),
                 new AbstractCaveBiome.Builder()
-                    .getEffects(new BiomeAmbience.Builder()
-                        .setParticles(new ParticleEffectAmbience(CCBParticleTypes.SPORE_BLOSSOM_AIR::get, 0.025F))
-                        .build()
+                    .func_235097_a_(new BiomeAmbience.Builder()
+                        .func_235244_a_(new ParticleEffectAmbience(CCBParticleTypes.SPORE_BLOSSOM_AIR::get, 0.025F))
+                        .func_235238_a_()
                     )
         );
     }
@@ -157,6 +159,6 @@ public class LushCavesBiome extends AbstractCaveBiome {
         this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200803_q, 10, 1, 4));
         this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200759_ay, 5, 1, 1));
         // Weight 4, groups of 1 to 4, added only if the flag is on when this runs.
-        if (CCBConfig.spawnGlowsquids.get()) this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(CCBEntityType.GLOW_SQUID.get(), 4, 1, 4));
+        if (CCBConfig.spawnGlowsquids.get()) this.func_201866_a(EntityClassification.WATER_CREATURE, new Biome.SpawnListEntry(CCBEntityTypes.GLOW_SQUID.get(), 4, 1, 4));
     }
 }

@@ -1,0 +1,11 @@
+package com.valranor.cavesandcliffs.common.entity.passive;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.passive.AnimalEntity;
+import net.minecraft.world.World;
+
+public class AxolotlEntity extends AnimalEntity {
+    public AxolotlEntity(EntityType<? extends AnimalEntity> type, World world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,4 @@
+package com.valranor.cavesandcliffs.core.registries;
+
+public class CCBGameEvents {
+}

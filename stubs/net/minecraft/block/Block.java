@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.16.1's Block: keeps its properties and one default state.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+    public final Properties field_235684_aB_;
+    private final BlockState defaultState = new BlockState(this);
+
+    public Block(Properties properties) {
+        this.field_235684_aB_ = properties;
+    }
+
+    public BlockState func_176223_P() {
+        return defaultState;
+    }
+
+    public static class Properties {
+        public Material material;
+        public boolean blocksMovement = true;
+        public float hardness;
+        public SoundType soundType;
+        public int lightValue;
+
+        public static Properties func_200945_a(Material material) {
+            Properties properties = new Properties();
+            properties.material = material;
+            return properties;
+        }
+
+        public static Properties func_200950_a(Block block) {
+            Properties from = block.field_235684_aB_;
+            Properties properties = func_200945_a(from.material);
+            properties.blocksMovement = from.blocksMovement;
+            properties.hardness = from.hardness;
+            properties.soundType = from.soundType;
+            properties.lightValue = from.lightValue;
+            return properties;
+        }
+
+        public Properties func_200942_a() {
+            blocksMovement = false;
+            return this;
+        }
+
+        public Properties func_200943_b(float hardness) {
+            this.hardness = hardness;
+            return this;
+        }
+
+        public Properties func_200947_a(SoundType soundType) {
+            this.soundType = soundType;
+            return this;
+        }
+
+        public Properties func_200951_a(int lightValue) {
+            this.lightValue = lightValue;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.1's client: its world, particle manager and block colours.
+package net.minecraft.client;
+
+import net.minecraft.client.particle.ParticleManager;
+import net.minecraft.client.renderer.color.BlockColors;
+import net.minecraft.client.world.ClientWorld;
+
+public class Minecraft {
+    private static final Minecraft INSTANCE = new Minecraft();
+    public final ClientWorld field_71441_e = new ClientWorld();
+    public final ParticleManager field_71452_i = new ParticleManager(field_71441_e);
+    private final BlockColors blockColors = new BlockColors();
+
+    public static Minecraft func_71410_x() {
+        return INSTANCE;
+    }
+
+    public BlockColors func_184125_al() {
+        return blockColors;
+    }
+}

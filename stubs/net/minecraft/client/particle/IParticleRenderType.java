@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.1's IParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface IParticleRenderType {
+    IParticleRenderType field_217602_b = new IParticleRenderType() {};
+    IParticleRenderType field_217603_c = new IParticleRenderType() {};
+}

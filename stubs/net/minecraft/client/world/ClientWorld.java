@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.1's ClientWorld: added particles go to the game's particle manager.
+package net.minecraft.client.world;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.world.World;
+
+public class ClientWorld extends World {
+    public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+        Minecraft.func_71410_x().field_71452_i.func_199280_a(data, x, y, z, xSpeed, ySpeed, zSpeed);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.1's Task.
+package net.minecraft.entity.ai.brain.task;
+
+import net.minecraft.entity.LivingEntity;
+
+public abstract class Task<E extends LivingEntity> {
+}

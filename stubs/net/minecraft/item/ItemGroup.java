@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.1's ItemGroup.
+package net.minecraft.item;
+
+public class ItemGroup {
+    public static final ItemGroup field_78030_b = new ItemGroup();
+    public static final ItemGroup field_78031_c = new ItemGroup();
+}

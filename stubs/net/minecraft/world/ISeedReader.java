@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.1's ISeedReader, the world a feature writes into.
+package net.minecraft.world;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface ISeedReader {
+    BlockState func_180495_p(BlockPos pos);
+
+    boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+    default boolean func_175623_d(BlockPos pos) {
+        return func_180495_p(pos).func_196958_f();
+    }
+}

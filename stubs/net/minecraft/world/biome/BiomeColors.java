@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.1's BiomeColors.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockDisplayReader;
+
+public class BiomeColors {
+    public static int func_228363_c_(IBlockDisplayReader world, BlockPos pos) {
+        return world.func_226691_t_(pos).func_185361_o();
+    }
+}

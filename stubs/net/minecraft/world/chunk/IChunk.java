@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.1's IChunk.
+package net.minecraft.world.chunk;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IChunk {
+    BlockState func_180495_p(BlockPos pos);
+
+    BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving);
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.16.1's WorldGenRegion: a map of written block states, air elsewhere.
+package net.minecraft.world.gen;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.chunk.IChunk;
+
+public class WorldGenRegion implements ISeedReader, IChunk {
+    private final Map<BlockPos, BlockState> states = new HashMap<>();
+
+    @Override
+    public BlockState func_180495_p(BlockPos pos) {
+        return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
+    }
+
+    @Override
+    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+        states.put(pos, state);
+        return true;
+    }
+
+    @Override
+    public BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving) {
+        return states.put(pos, state);
+    }
+}

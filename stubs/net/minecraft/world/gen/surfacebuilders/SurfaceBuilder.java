@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.16.1's SurfaceBuilder: DEFAULT writes the config's top block at the top of the column.
+package net.minecraft.world.gen.surfacebuilders;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.chunk.IChunk;
+
+public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
+    public static final SurfaceBuilderConfig field_215425_v = new SurfaceBuilderConfig(Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150351_n.func_176223_P());
+    public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>();
+
+    public void func_205610_a_(Random random, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, C config) {
+        chunk.func_177436_a(new BlockPos(x, startHeight, z), config.func_204108_a(), false);
+    }
+
+    public void func_205548_a_(long seed) {
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Forge 32's DeferredRegister: builds and registers its entries when its registry's event fires.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
+    private final IForgeRegistry<T> type;
+    private final String modid;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(IForgeRegistry<T> type, String modid) {
+        this.type = type;
+        this.modid = modid;
+    }
+
+    public static <B extends ForgeRegistryEntry<B>> DeferredRegister<B> create(IForgeRegistry<B> type, String modid) {
+        return new DeferredRegister<>(type, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+        RegistryObject<I> object = RegistryObject.of(new ResourceLocation(modid, name), type);
+        @SuppressWarnings("unchecked")
+        RegistryObject<T> entry = (RegistryObject<T>) object;
+        entries.put(entry, sup);
+        return object;
+    }
+
+    @SuppressWarnings("rawtypes")
+    public void register(IEventBus bus) {
+        bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> {
+            if (event.getRegistry() != type) return;
+            entries.forEach((object, sup) -> {
+                type.register(sup.get().setRegistryName(object.getId()));
+                object.updateReference(type);
+            });
+        });
+    }
+
+    public Collection<RegistryObject<T>> getEntries() {
+        return entries.keySet();
+    }
+}

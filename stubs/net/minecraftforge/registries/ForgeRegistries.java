@@ -1,0 +1,32 @@
+// Stand-in for Forge 32's ForgeRegistries; ALL keeps Forge's firing order: blocks, items, then the rest.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.particles.ParticleType;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.carver.WorldCarver;
+import net.minecraft.world.gen.feature.Feature;
+
+public class ForgeRegistries {
+    public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+    public static final IForgeRegistry<Block> BLOCKS = create("blocks");
+    public static final IForgeRegistry<Item> ITEMS = create("items");
+    public static final IForgeRegistry<EntityType<?>> ENTITIES = create("entity_types");
+    public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create("sound_events");
+    public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_types");
+    public static final IForgeRegistry<Feature<?>> FEATURES = create("features");
+    public static final IForgeRegistry<WorldCarver<?>> WORLD_CARVERS = create("world_carvers");
+    public static final IForgeRegistry<Biome> BIOMES = create("biomes");
+
+    private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(String name) {
+        IForgeRegistry<V> registry = new IForgeRegistry<>(name);
+        ALL.add(registry);
+        return registry;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 32's IForgeRegistry: a named, ordered map of entries.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.util.ResourceLocation;
+
+public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
+    private final String name;
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    public IForgeRegistry(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void register(V value) {
+        entries.put(value.getRegistryName(), value);
+    }
+
+    public V getValue(ResourceLocation key) {
+        return entries.get(key);
+    }
+
+    public boolean containsValue(V value) {
+        return entries.containsValue(value);
+    }
+
+    public Set<ResourceLocation> getKeys() {
+        return entries.keySet();
+    }
+}
