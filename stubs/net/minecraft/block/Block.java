@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Block: keeps its properties and one default state.
+// Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -12,11 +12,9 @@ public class Block extends ForgeRegistryEntry<Block> {
         this.field_235684_aB_ = properties;
     }
 
-    public BlockState func_176223_P() {
-        return defaultState;
-    }
+    public BlockState func_176223_P() { return defaultState; }
 
-    public static class Properties {
+    public static class Properties implements Cloneable {
         public Material material;
         public boolean blocksMovement = true;
         public float hardness;
@@ -30,33 +28,16 @@ public class Block extends ForgeRegistryEntry<Block> {
         }
 
         public static Properties func_200950_a(Block block) {
-            Properties from = block.field_235684_aB_;
-            Properties properties = func_200945_a(from.material);
-            properties.blocksMovement = from.blocksMovement;
-            properties.hardness = from.hardness;
-            properties.soundType = from.soundType;
-            properties.lightValue = from.lightValue;
-            return properties;
+            try {
+                return (Properties) block.field_235684_aB_.clone();
+            } catch (CloneNotSupportedException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
-        public Properties func_200942_a() {
-            blocksMovement = false;
-            return this;
-        }
-
-        public Properties func_200943_b(float hardness) {
-            this.hardness = hardness;
-            return this;
-        }
-
-        public Properties func_200947_a(SoundType soundType) {
-            this.soundType = soundType;
-            return this;
-        }
-
-        public Properties func_200951_a(int lightValue) {
-            this.lightValue = lightValue;
-            return this;
-        }
+        public Properties func_200942_a() { blocksMovement = false; return this; }
+        public Properties func_200943_b(float hardness) { this.hardness = hardness; return this; }
+        public Properties func_200947_a(SoundType soundType) { this.soundType = soundType; return this; }
+        public Properties func_200951_a(int lightValue) { this.lightValue = lightValue; return this; }
     }
 }

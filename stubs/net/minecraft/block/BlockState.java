@@ -1,18 +1,13 @@
-// Stand-in for Minecraft 1.16.1's BlockState: one state per block.
+// Stand-in for Minecraft's BlockState.
 package net.minecraft.block;
 
 public class BlockState {
     private final Block block;
 
-    public BlockState(Block block) {
+    BlockState(Block block) {
         this.block = block;
     }
 
-    public Block func_177230_c() {
-        return block;
-    }
-
-    public boolean func_196958_f() {
-        return block == Blocks.field_150350_a || block == Blocks.field_201941_jj;
-    }
+    public Block func_177230_c() { return block; }
+    public boolean func_196958_f() { return block == Blocks.field_150350_a; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's client: its world, particle manager and block colours.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.particle.ParticleManager;
@@ -11,11 +11,6 @@ public class Minecraft {
     public final ParticleManager field_71452_i = new ParticleManager(field_71441_e);
     private final BlockColors blockColors = new BlockColors();
 
-    public static Minecraft func_71410_x() {
-        return INSTANCE;
-    }
-
-    public BlockColors func_184125_al() {
-        return blockColors;
-    }
+    public static Minecraft func_71410_x() { return INSTANCE; }
+    public BlockColors func_184125_al() { return blockColors; }
 }

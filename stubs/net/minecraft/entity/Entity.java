@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.16.1's Entity.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class Entity {
-    private final EntityType<?> type;
-    public World field_70170_p;
-
     public Entity(EntityType<?> type, World world) {
-        this.type = type;
-        this.field_70170_p = world;
-    }
-
-    public EntityType<?> func_200600_R() {
-        return type;
     }
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft 1.16.1's EntityClassification.
+// Stand-in for Minecraft's EntityClassification.
 package net.minecraft.entity;
 
-public enum EntityClassification {
-    MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
-}
+public enum EntityClassification { MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC }

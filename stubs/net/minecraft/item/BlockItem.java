@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's BlockItem.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
@@ -11,7 +11,5 @@ public class BlockItem extends Item {
         this.block = block;
     }
 
-    public Block func_179223_d() {
-        return block;
-    }
+    public Block func_179223_d() { return block; }
 }

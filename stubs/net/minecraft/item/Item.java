@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Item.
+// Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -10,16 +10,11 @@ public class Item extends ForgeRegistryEntry<Item> {
         this.group = properties.group;
     }
 
-    public ItemGroup func_77640_w() {
-        return group;
-    }
+    public ItemGroup func_77640_w() { return group; }
 
     public static class Properties {
         private ItemGroup group;
 
-        public Properties func_200916_a(ItemGroup group) {
-            this.group = group;
-            return this;
-        }
+        public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
     }
 }

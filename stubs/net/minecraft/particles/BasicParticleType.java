@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's BasicParticleType: a particle type that is its own data.
+// Stand-in for Minecraft's BasicParticleType.
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
@@ -7,7 +7,5 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
     }
 
     @Override
-    public BasicParticleType func_197554_b() {
-        return this;
-    }
+    public BasicParticleType func_197554_b() { return this; }
 }

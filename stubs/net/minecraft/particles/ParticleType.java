@@ -1,16 +1,9 @@
-// Stand-in for Minecraft 1.16.1's ParticleType.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.particles;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-    private final boolean alwaysShow;
-
     public ParticleType(boolean alwaysShow) {
-        this.alwaysShow = alwaysShow;
-    }
-
-    public boolean func_197575_f() {
-        return alwaysShow;
     }
 }

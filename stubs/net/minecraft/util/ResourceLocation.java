@@ -1,39 +1,22 @@
-// Stand-in for Minecraft 1.16.1's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
-    private final String namespace;
-    private final String path;
+    private final String name;
 
     public ResourceLocation(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
+        this.name = namespace + ":" + path;
     }
 
     public ResourceLocation(String name) {
-        this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+        this.name = name.contains(":") ? name : "minecraft:" + name;
     }
 
-    public String func_110623_a() {
-        return path;
-    }
-
-    public String func_110624_b() {
-        return namespace;
-    }
-
+    public String func_110624_b() { return name.substring(0, name.indexOf(':')); }
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && toString().equals(other.toString());
-    }
-
+    public boolean equals(Object other) { return other instanceof ResourceLocation && name.equals(other.toString()); }
     @Override
-    public int hashCode() {
-        return toString().hashCode();
-    }
-
+    public int hashCode() { return name.hashCode(); }
     @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return name; }
 }

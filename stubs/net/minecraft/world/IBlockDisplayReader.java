@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's IBlockDisplayReader: a world that says which biome holds a position.
+// Stand-in for Minecraft's IBlockDisplayReader.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ISeedReader, the world a feature writes into.
+// Stand-in for Minecraft's ISeedReader.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

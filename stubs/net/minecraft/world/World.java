@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's World.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 public abstract class World {

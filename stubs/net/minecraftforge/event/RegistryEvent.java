@@ -1,20 +1,17 @@
-// Stand-in for Forge 32's RegistryEvent.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent extends Event {
-    public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
-        private final IForgeRegistry<T> registry;
+    public static class Register<T> extends RegistryEvent {
+        private final IForgeRegistry<?> registry;
 
-        public Register(IForgeRegistry<T> registry) {
+        public Register(IForgeRegistry<?> registry) {
             this.registry = registry;
         }
 
-        public IForgeRegistry<T> getRegistry() {
-            return registry;
-        }
+        public IForgeRegistry<?> getRegistry() { return registry; }
     }
 }

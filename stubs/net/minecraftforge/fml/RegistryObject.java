@@ -1,40 +1,24 @@
-// Stand-in for Forge 32's RegistryObject: empty until its registry event has registered the entry.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
 import java.util.Objects;
 import java.util.function.Supplier;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class RegistryObject<T> implements Supplier<T> {
-    private final ResourceLocation name;
+    private final String name;
     private T value;
 
-    private RegistryObject(ResourceLocation name) {
+    public RegistryObject(String name) {
         this.name = name;
     }
 
-    public static <T, U extends ForgeRegistryEntry<U>> RegistryObject<T> of(ResourceLocation name, IForgeRegistry<U> registry) {
-        return new RegistryObject<>(name);
-    }
-
     @SuppressWarnings("unchecked")
-    public void updateReference(IForgeRegistry<?> registry) {
-        this.value = (T) registry.getValue(name);
-    }
-
+    public void updateReference(IForgeRegistry<?> registry) { value = (T) registry.getValue(new ResourceLocation(name)); }
     @Override
-    public T get() {
-        return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
-    }
-
-    public ResourceLocation getId() {
-        return name;
-    }
-
-    public boolean isPresent() {
-        return value != null;
-    }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+    public String getId() { return name; }
+    public boolean isPresent() { return value != null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's DeferredRegister: builds and registers its entries when its registry's event fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +6,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -26,26 +25,21 @@ public class DeferredRegister<T extends ForgeRegistryEntry<T>> {
         return new DeferredRegister<>(type, modid);
     }
 
+    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-        RegistryObject<I> object = RegistryObject.of(new ResourceLocation(modid, name), type);
-        @SuppressWarnings("unchecked")
-        RegistryObject<T> entry = (RegistryObject<T>) object;
-        entries.put(entry, sup);
+        RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+        entries.put((RegistryObject<T>) object, sup);
         return object;
     }
 
-    @SuppressWarnings("rawtypes")
     public void register(IEventBus bus) {
         bus.addListener(EventPriority.NORMAL, false, RegistryEvent.Register.class, event -> {
-            if (event.getRegistry() != type) return;
-            entries.forEach((object, sup) -> {
+            if (event.getRegistry() == type) entries.forEach((object, sup) -> {
                 type.register(sup.get().setRegistryName(object.getId()));
                 object.updateReference(type);
             });
         });
     }
 
-    public Collection<RegistryObject<T>> getEntries() {
-        return entries.keySet();
-    }
+    public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 }

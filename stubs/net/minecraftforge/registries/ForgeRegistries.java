@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's ForgeRegistries; ALL keeps Forge's firing order: blocks, items, then the rest.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's ForgeRegistryEntry.
+// Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -7,16 +7,10 @@ public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;
 
     @SuppressWarnings("unchecked")
-    public final V setRegistryName(ResourceLocation name) {
-        this.registryName = name;
+    public final V setRegistryName(String name) {
+        this.registryName = new ResourceLocation(name);
         return (V) this;
     }
 
-    public final V setRegistryName(String name) {
-        return setRegistryName(new ResourceLocation(name));
-    }
-
-    public final ResourceLocation getRegistryName() {
-        return registryName;
-    }
+    public final ResourceLocation getRegistryName() { return registryName; }
 }

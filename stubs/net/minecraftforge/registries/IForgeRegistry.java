@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's IForgeRegistry: a named, ordered map of entries.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -11,27 +11,12 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
     private final String name;
     private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-    public IForgeRegistry(String name) {
+    IForgeRegistry(String name) {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void register(V value) {
-        entries.put(value.getRegistryName(), value);
-    }
-
-    public V getValue(ResourceLocation key) {
-        return entries.get(key);
-    }
-
-    public boolean containsValue(V value) {
-        return entries.containsValue(value);
-    }
-
-    public Set<ResourceLocation> getKeys() {
-        return entries.keySet();
-    }
+    public String getName() { return name; }
+    public void register(V value) { entries.put(value.getRegistryName(), value); }
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+    public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

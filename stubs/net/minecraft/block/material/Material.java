@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.16.1's Material.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public final class Material {
     public static final Material field_151579_a = new Material();
-    public static final Material field_151578_c = new Material();
     public static final Material field_151576_e = new Material();
+    public static final Material field_151578_c = new Material();
     public static final Material field_151585_k = new Material();
     public static final Material field_151584_j = new Material();
     public static final Material field_151592_s = new Material();

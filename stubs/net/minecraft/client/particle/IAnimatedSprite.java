@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's IAnimatedSprite.
+// Stand-in for Minecraft's IAnimatedSprite.
 package net.minecraft.client.particle;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's IParticleFactory.
+// Stand-in for Minecraft's IParticleFactory.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.world.ClientWorld;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's IParticleRenderType.
+// Stand-in for Minecraft's IParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface IParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ParticleManager: factories by type, and the live particles it ticks.
+// Stand-in for Minecraft's ParticleManager.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -13,33 +13,28 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
 
 public class ParticleManager {
-    private final ClientWorld field_78878_a;
+    private final ClientWorld world;
     private final Map<ParticleType<?>, IParticleFactory<?>> factories = new HashMap<>();
     public final List<Particle> particles = new ArrayList<>();
 
     public ParticleManager(ClientWorld world) {
-        this.field_78878_a = world;
+        this.world = world;
     }
 
     public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> metaFactory) {
         TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
         factories.put(type, metaFactory.create(new IAnimatedSprite() {
             @Override
-            public TextureAtlasSprite func_217591_a(int age, int maxAge) {
-                return sprite;
-            }
-
+            public TextureAtlasSprite func_217591_a(int age, int maxAge) { return sprite; }
             @Override
-            public TextureAtlasSprite func_217590_a(Random random) {
-                return sprite;
-            }
+            public TextureAtlasSprite func_217590_a(Random random) { return sprite; }
         }));
     }
 
     @SuppressWarnings("unchecked")
     public <T extends IParticleData> Particle func_199280_a(T data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         IParticleFactory<T> factory = (IParticleFactory<T>) factories.get(data.func_197554_b());
-        Particle particle = factory == null ? null : factory.func_199234_a(data, field_78878_a, x, y, z, xSpeed, ySpeed, zSpeed);
+        Particle particle = factory == null ? null : factory.func_199234_a(data, world, x, y, z, xSpeed, ySpeed, zSpeed);
         if (particle != null) particles.add(particle);
         return particle;
     }

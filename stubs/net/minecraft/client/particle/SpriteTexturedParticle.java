@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's SpriteTexturedParticle.
+// Stand-in for Minecraft's SpriteTexturedParticle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
@@ -8,19 +8,10 @@ public abstract class SpriteTexturedParticle extends Particle {
     protected TextureAtlasSprite field_217569_E;
     protected float field_217561_t = 0.1F;
 
-    protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
-        super(world, x, y, z);
-    }
-
     protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
         super(world, x, y, z, xSpeed, ySpeed, zSpeed);
     }
 
-    public void func_217568_a(IAnimatedSprite sprite) {
-        this.field_217569_E = sprite.func_217590_a(field_187136_p);
-    }
-
-    public void func_217566_b(IAnimatedSprite sprite) {
-        this.field_217569_E = sprite.func_217591_a(field_70546_d, field_70547_e);
-    }
+    public void func_217568_a(IAnimatedSprite sprite) { field_217569_E = sprite.func_217590_a(field_187136_p); }
+    public void func_217566_b(IAnimatedSprite sprite) { field_217569_E = sprite.func_217591_a(field_70546_d, field_70547_e); }
 }

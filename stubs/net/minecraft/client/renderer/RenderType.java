@@ -1,35 +1,14 @@
-// Stand-in for Minecraft 1.16.1's RenderType: the block layers by name.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 public class RenderType {
-    private static final RenderType SOLID = new RenderType("solid");
-    private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-    private static final RenderType CUTOUT = new RenderType("cutout");
-    private static final RenderType TRANSLUCENT = new RenderType("translucent");
-    private final String name;
+    private static final RenderType SOLID = new RenderType();
+    private static final RenderType CUTOUT_MIPPED = new RenderType();
+    private static final RenderType CUTOUT = new RenderType();
+    private static final RenderType TRANSLUCENT = new RenderType();
 
-    private RenderType(String name) {
-        this.name = name;
-    }
-
-    public static RenderType func_228639_c_() {
-        return SOLID;
-    }
-
-    public static RenderType func_228641_d_() {
-        return CUTOUT_MIPPED;
-    }
-
-    public static RenderType func_228643_e_() {
-        return CUTOUT;
-    }
-
-    public static RenderType func_228645_f_() {
-        return TRANSLUCENT;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+    public static RenderType func_228639_c_() { return SOLID; }
+    public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }
+    public static RenderType func_228643_e_() { return CUTOUT; }
+    public static RenderType func_228645_f_() { return TRANSLUCENT; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's RenderTypeLookup with Forge's layer methods; unset blocks are solid.
+// Stand-in for Minecraft's RenderTypeLookup.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,11 +10,6 @@ import net.minecraft.block.BlockState;
 public class RenderTypeLookup {
     private static final Map<Block, RenderType> blockRenderChecks = new HashMap<>();
 
-    public static void setRenderLayer(Block block, RenderType type) {
-        blockRenderChecks.put(block, type);
-    }
-
-    public static boolean canRenderInLayer(BlockState state, RenderType type) {
-        return blockRenderChecks.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type;
-    }
+    public static void setRenderLayer(Block block, RenderType type) { blockRenderChecks.put(block, type); }
+    public static boolean canRenderInLayer(BlockState state, RenderType type) { return blockRenderChecks.getOrDefault(state.func_177230_c(), RenderType.func_228639_c_()) == type; }
 }

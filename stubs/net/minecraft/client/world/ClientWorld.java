@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ClientWorld: added particles go to the game's particle manager.
+// Stand-in for Minecraft's ClientWorld.
 package net.minecraft.client.world;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's AnimalEntity.
+// Stand-in for Minecraft's AnimalEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;

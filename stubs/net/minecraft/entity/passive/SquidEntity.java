@@ -1,12 +1,12 @@
-// Stand-in for Minecraft 1.16.1's SquidEntity.
+// Stand-in for Minecraft's SquidEntity.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.world.World;
 
-public class SquidEntity extends LivingEntity {
-    public SquidEntity(EntityType<? extends SquidEntity> type, World world) {
+public abstract class SquidEntity extends LivingEntity {
+    protected SquidEntity(EntityType<? extends SquidEntity> type, World world) {
         super(type, world);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's BlockPos.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 public class BlockPos {
@@ -12,42 +12,14 @@ public class BlockPos {
         this.z = z;
     }
 
-    public int func_177958_n() {
-        return x;
-    }
-
-    public int func_177956_o() {
-        return y;
-    }
-
-    public int func_177952_p() {
-        return z;
-    }
-
-    public BlockPos func_177982_a(int dx, int dy, int dz) {
-        return new BlockPos(x + dx, y + dy, z + dz);
-    }
-
-    public BlockPos func_177984_a() {
-        return func_177982_a(0, 1, 0);
-    }
-
-    public BlockPos func_177977_b() {
-        return func_177982_a(0, -1, 0);
-    }
-
+    public int func_177958_n() { return x; }
+    public int func_177956_o() { return y; }
+    public int func_177952_p() { return z; }
+    public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+    public BlockPos func_177984_a() { return func_177982_a(0, 1, 0); }
+    public BlockPos func_177977_b() { return func_177982_a(0, -1, 0); }
     @Override
-    public boolean equals(Object other) {
-        return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z;
-    }
-
+    public boolean equals(Object other) { return other instanceof BlockPos && ((BlockPos) other).x == x && ((BlockPos) other).y == y && ((BlockPos) other).z == z; }
     @Override
-    public int hashCode() {
-        return (y + z * 31) * 31 + x;
-    }
-
-    @Override
-    public String toString() {
-        return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-    }
+    public int hashCode() { return (y + z * 31) * 31 + x; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's BiomeColors.
+// Stand-in for Minecraft's BiomeColors.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's DefaultBiomeFeatures: the structure calls keep their structures, the vanilla feature sets are left out.
+// Stand-in for Minecraft's DefaultBiomeFeatures.
 package net.minecraft.world.biome;
 
 import net.minecraft.world.gen.feature.StructureFeature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's MoodSoundAmbience.
+// Stand-in for Minecraft's MoodSoundAmbience.
 package net.minecraft.world.biome;
 
 public class MoodSoundAmbience {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's IChunk.
+// Stand-in for Minecraft's IChunk.
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.BlockState;

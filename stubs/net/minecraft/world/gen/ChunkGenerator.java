@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ChunkGenerator.
+// Stand-in for Minecraft's ChunkGenerator.
 package net.minecraft.world.gen;
 
 public abstract class ChunkGenerator {

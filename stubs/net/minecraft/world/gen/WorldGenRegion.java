@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's WorldGenRegion: a map of written block states, air elsewhere.
+// Stand-in for Minecraft's WorldGenRegion.
 package net.minecraft.world.gen;
 
 import java.util.HashMap;
@@ -14,18 +14,9 @@ public class WorldGenRegion implements ISeedReader, IChunk {
     private final Map<BlockPos, BlockState> states = new HashMap<>();
 
     @Override
-    public BlockState func_180495_p(BlockPos pos) {
-        return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
-    }
-
+    public BlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     @Override
-    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-        states.put(pos, state);
-        return true;
-    }
-
+    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { states.put(pos, state); return true; }
     @Override
-    public BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving) {
-        return states.put(pos, state);
-    }
+    public BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving) { return states.put(pos, state); }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge 32's OnlyIn.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
     Dist value();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's ParticleFactoryRegisterEvent.
+// Stand-in for Forge's ParticleFactoryRegisterEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's event base class.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

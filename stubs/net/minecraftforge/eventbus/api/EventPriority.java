@@ -1,6 +1,4 @@
-// Stand-in for Forge 32's EventPriority, in calling order.
+// Stand-in for Forge's EventPriority.
 package net.minecraftforge.eventbus.api;
 
-public enum EventPriority {
-    HIGHEST, HIGH, NORMAL, LOW, LOWEST
-}
+public enum EventPriority { HIGHEST, HIGH, NORMAL, LOW, LOWEST }

@@ -1,7 +1,6 @@
-// Stand-in for Forge 32's event bus: listeners run by priority, in the order added within one priority.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -10,10 +9,11 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Listener<?>> listeners = new ArrayList<>();
+    private final List<Listener> listeners = new ArrayList<>();
 
+    @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        listeners.add(new Listener<>(priority, eventType, consumer));
+        listeners.add(new Listener(priority, event -> { if (eventType.isInstance(event)) consumer.accept((T) event); }));
         listeners.sort(Comparator.comparing(listener -> listener.priority));
     }
 
@@ -21,37 +21,28 @@ public class IEventBus {
         for (Method method : target.getMethods()) {
             SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
             if (subscribe != null && Modifier.isStatic(method.getModifiers()))
-                addListener(subscribe.priority(), false, method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
-        }
-    }
-
-    private static void invoke(Method method, Event event) {
-        try {
-            method.invoke(null, event);
-        } catch (IllegalAccessException | InvocationTargetException e) {
-            throw new IllegalStateException(method.toString(), e.getCause() != null ? e.getCause() : e);
+                addListener(subscribe.priority(), false, method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+                    try {
+                        method.invoke(null, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(method.toString(), e.getCause());
+                    }
+                });
         }
     }
 
     public boolean post(Event event) {
-        for (Listener<?> listener : new ArrayList<>(listeners))
-            listener.accept(event);
+        for (Listener listener : new ArrayList<>(listeners)) listener.consumer.accept(event);
         return false;
     }
 
-    private static class Listener<T extends Event> {
+    private static class Listener {
         final EventPriority priority;
-        final Class<T> eventType;
-        final Consumer<T> consumer;
+        final Consumer<Event> consumer;
 
-        Listener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
+        Listener(EventPriority priority, Consumer<Event> consumer) {
             this.priority = priority;
-            this.eventType = eventType;
             this.consumer = consumer;
-        }
-
-        void accept(Event event) {
-            if (eventType.isInstance(event)) consumer.accept(eventType.cast(event));
         }
     }
 }

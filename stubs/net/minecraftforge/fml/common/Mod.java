@@ -1,25 +1,18 @@
-// Stand-in for Forge 32's Mod annotation.
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface Mod {
     String value();
 
     @Retention(RetentionPolicy.RUNTIME)
-    @Target(ElementType.TYPE)
     @interface EventBusSubscriber {
-        String modid() default "";
-
+        String modid();
         Bus bus() default Bus.FORGE;
 
-        enum Bus {
-            FORGE, MOD
-        }
+        enum Bus { FORGE, MOD }
     }
 }

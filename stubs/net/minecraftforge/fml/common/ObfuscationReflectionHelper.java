@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's ObfuscationReflectionHelper: reads a private field by its name.
+// Stand-in for Forge's ObfuscationReflectionHelper.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -11,7 +11,7 @@ public class ObfuscationReflectionHelper {
             field.setAccessible(true);
             return (T) field.get(instance);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to access field " + fieldName + " on " + classToAccess.getName(), e);
+            throw new IllegalStateException("Unable to access field " + fieldName, e);
         }
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 32's ModConfig.
+// Stand-in for Forge's ModConfig.
 package net.minecraftforge.fml.config;
 
 public class ModConfig {
-    public enum Type {
-        COMMON, CLIENT, SERVER
-    }
+    public enum Type { COMMON, CLIENT, SERVER }
 }

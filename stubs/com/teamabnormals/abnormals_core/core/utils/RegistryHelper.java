@@ -1,4 +1,4 @@
-// Stand-in for Abnormals Core's RegistryHelper: deferred registers for a mod's blocks, block items and entity types.
+// Stand-in for Abnormals Core's RegistryHelper.
 package com.teamabnormals.abnormals_core.core.utils;
 
 import java.util.function.Supplier;
@@ -16,13 +16,11 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class RegistryHelper {
-    private final String modId;
     private final DeferredRegister<Block> blocks;
     private final DeferredRegister<Item> items;
     private final DeferredRegister<EntityType<?>> entities;
 
     public RegistryHelper(String modId) {
-        this.modId = modId;
         this.blocks = DeferredRegister.create(ForgeRegistries.BLOCKS, modId);
         this.items = DeferredRegister.create(ForgeRegistries.ITEMS, modId);
         this.entities = DeferredRegister.create(ForgeRegistries.ENTITIES, modId);
@@ -35,7 +33,7 @@ public class RegistryHelper {
     }
 
     public <E extends Entity> RegistryObject<EntityType<E>> createLivingEntity(String name, EntityType.IFactory<E> factory, EntityClassification classification, float width, float height) {
-        return entities.register(name, () -> EntityType.Builder.func_220322_a(factory, classification).func_220321_a(width, height).func_206830_a(modId + ":" + name));
+        return entities.register(name, () -> new EntityType<>(factory, classification, width, height));
     }
 
     public void register(IEventBus bus) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.1's BlockColors: tint handlers by block, -1 where none is registered.
+// Stand-in for Minecraft's BlockColors.
 package net.minecraft.client.renderer.color;
 
 import java.util.HashMap;
 import java.util.Map;
-
-import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,7 +16,7 @@ public class BlockColors {
         for (Block block : blocks) colors.put(block, color);
     }
 
-    public int func_228054_a_(BlockState state, @Nullable IBlockDisplayReader world, @Nullable BlockPos pos, int tintIndex) {
+    public int func_228054_a_(BlockState state, IBlockDisplayReader world, BlockPos pos, int tintIndex) {
         IBlockColor color = colors.get(state.func_177230_c());
         return color == null ? -1 : color.func_228054_a_(state, world, pos, tintIndex);
     }

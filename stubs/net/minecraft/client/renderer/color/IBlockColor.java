@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's IBlockColor.
+// Stand-in for Minecraft's IBlockColor.
 package net.minecraft.client.renderer.color;
 
 import javax.annotation.Nullable;

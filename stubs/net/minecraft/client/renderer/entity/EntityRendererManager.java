@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's EntityRendererManager: renderers by entity type.
+// Stand-in for Minecraft's EntityRendererManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

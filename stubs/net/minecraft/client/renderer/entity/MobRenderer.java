@@ -1,20 +1,14 @@
-// Stand-in for Minecraft 1.16.1's MobRenderer: a renderer with its model and shadow size.
+// Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-    protected M field_77045_g;
-    protected float field_76989_e;
+    protected final M field_77045_g;
 
     public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
         super(renderManager);
         this.field_77045_g = model;
-        this.field_76989_e = shadowSize;
-    }
-
-    public M func_217764_d() {
-        return field_77045_g;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's TextureAtlasSprite, known by its name.
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.util.ResourceLocation;
@@ -10,7 +10,5 @@ public class TextureAtlasSprite {
         this.name = name;
     }
 
-    public ResourceLocation func_195668_m() {
-        return name;
-    }
+    public ResourceLocation func_195668_m() { return name; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Brain: memories, tasks by priority and activities.
+// Stand-in for Minecraft's Brain.
 package net.minecraft.entity.ai.brain;
 
 import com.google.common.collect.Maps;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's BlockStateProvider.
+// Stand-in for Minecraft's BlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

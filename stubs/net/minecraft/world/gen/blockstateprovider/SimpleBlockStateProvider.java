@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's SimpleBlockStateProvider.
+// Stand-in for Minecraft's SimpleBlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;

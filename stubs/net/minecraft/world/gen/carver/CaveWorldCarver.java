@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's CaveWorldCarver: only its tunnel radius.
+// Stand-in for Minecraft's CaveWorldCarver.
 package net.minecraft.world.gen.carver;
 
 import java.util.Random;
@@ -10,7 +10,5 @@ public class CaveWorldCarver extends WorldCarver<ProbabilityConfig> {
         super(maxHeight);
     }
 
-    protected float func_230359_a_(Random random) {
-        return random.nextFloat() * 2.0F + random.nextFloat();
-    }
+    protected float func_230359_a_(Random random) { return random.nextFloat() * 2.0F + random.nextFloat(); }
 }

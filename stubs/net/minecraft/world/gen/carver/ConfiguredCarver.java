@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ConfiguredCarver.
+// Stand-in for Minecraft's ConfiguredCarver.
 package net.minecraft.world.gen.carver;
 
 public class ConfiguredCarver<WC extends ICarverConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ICarverConfig.
+// Stand-in for Minecraft's ICarverConfig.
 package net.minecraft.world.gen.carver;
 
 public interface ICarverConfig {

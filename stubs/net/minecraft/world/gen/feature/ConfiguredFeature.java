@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's ConfiguredFeature; a placed one keeps its placement beside its feature.
+// Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
@@ -8,13 +8,11 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
     public final FC field_222738_b;
     public final ConfiguredPlacement<?> placement;
 
-    public ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+    ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
         this.field_222737_a = feature;
         this.field_222738_b = config;
         this.placement = placement;
     }
 
-    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) {
-        return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement);
-    }
+    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Feature; the vanilla features here place nothing.
+// Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -10,18 +10,17 @@ import net.minecraft.world.gen.feature.structure.StructureManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
-    public static final Feature<OreFeatureConfig> field_202290_aj = vanilla("ore");
-    public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = vanilla("random_patch");
+    public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>("ore");
+    public static final Feature<BlockClusterFeatureConfig> field_227248_z_ = new Feature<>("random_patch");
 
-    private static <FC extends IFeatureConfig> Feature<FC> vanilla(String name) {
-        Feature<FC> feature = new Feature<>();
-        feature.setRegistryName(name);
-        return feature;
+    private Feature(String name) {
+        setRegistryName(name);
     }
 
-    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
-        return new ConfiguredFeature<>(this, config, null);
+    protected Feature() {
     }
+
+    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, null); }
 
     public boolean func_230362_a_(ISeedReader world, StructureManager structureManager, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
         return false;

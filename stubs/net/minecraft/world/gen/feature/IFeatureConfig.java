@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's IFeatureConfig.
+// Stand-in for Minecraft's IFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

@@ -1,20 +1,16 @@
-// Stand-in for Minecraft 1.16.1's OreFeatureConfig.
+// Stand-in for Minecraft's OreFeatureConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.block.BlockState;
 
 public class OreFeatureConfig implements IFeatureConfig {
-    public final FillerBlockType field_202442_a;
     public final BlockState field_202444_d;
     public final int field_202443_c;
 
     public OreFeatureConfig(FillerBlockType target, BlockState state, int size) {
-        this.field_202442_a = target;
         this.field_202444_d = state;
         this.field_202443_c = size;
     }
 
-    public enum FillerBlockType {
-        NATURAL_STONE
-    }
+    public enum FillerBlockType { NATURAL_STONE }
 }

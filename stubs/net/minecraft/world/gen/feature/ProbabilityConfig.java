@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16.1's ProbabilityConfig.
+// Stand-in for Minecraft's ProbabilityConfig.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.carver.ICarverConfig;
 
-public class ProbabilityConfig implements ICarverConfig, IFeatureConfig {
+public class ProbabilityConfig implements ICarverConfig {
     public final float field_203622_a;
 
     public ProbabilityConfig(float probability) {

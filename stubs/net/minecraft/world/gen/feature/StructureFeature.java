@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's StructureFeature, known by its structure's name.
+// Stand-in for Minecraft's StructureFeature.
 package net.minecraft.world.gen.feature;
 
 public class StructureFeature<FC extends IFeatureConfig, F> {
@@ -9,7 +9,5 @@ public class StructureFeature<FC extends IFeatureConfig, F> {
     }
 
     @Override
-    public String toString() {
-        return name;
-    }
+    public String toString() { return name; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.16.1's ConfiguredPlacement.
+// Stand-in for Minecraft's ConfiguredPlacement.
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-    public final Placement<DC> field_215096_a;
     public final DC field_215097_b;
 
-    public ConfiguredPlacement(Placement<DC> placement, DC config) {
-        this.field_215096_a = placement;
+    ConfiguredPlacement(DC config) {
         this.field_215097_b = config;
     }
 }

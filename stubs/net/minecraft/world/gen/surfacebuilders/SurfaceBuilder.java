@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's SurfaceBuilder: DEFAULT writes the config's top block at the top of the column.
+// Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
 import java.util.Random;
@@ -15,8 +15,5 @@ public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
 
     public void func_205610_a_(Random random, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, C config) {
         chunk.func_177436_a(new BlockPos(x, startHeight, z), config.func_204108_a(), false);
-    }
-
-    public void func_205548_a_(long seed) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 32's RenderingRegistry: render factories by entity type, built into a manager on load.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.HashMap;

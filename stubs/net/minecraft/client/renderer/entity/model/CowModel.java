@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's CowModel.
+// Stand-in for Minecraft's CowModel.
 package net.minecraft.client.renderer.entity.model;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's MemoryModuleStatus.
+// Stand-in for Minecraft's MemoryModuleStatus.
 package net.minecraft.entity.ai.brain.memory;
 
 public enum MemoryModuleStatus {

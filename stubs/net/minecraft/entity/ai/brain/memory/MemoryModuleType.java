@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's MemoryModuleType.
+// Stand-in for Minecraft's MemoryModuleType.
 package net.minecraft.entity.ai.brain.memory;
 
 public class MemoryModuleType<U> {

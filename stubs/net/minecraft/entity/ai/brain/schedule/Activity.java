@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Activity.
+// Stand-in for Minecraft's Activity.
 package net.minecraft.entity.ai.brain.schedule;
 
 public class Activity {

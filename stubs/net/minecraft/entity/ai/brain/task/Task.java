@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.1's Task.
+// Stand-in for Minecraft's Task.
 package net.minecraft.entity.ai.brain.task;
 
 import net.minecraft.entity.LivingEntity;

@@ -33,58 +33,38 @@ public class CCBBlocks {
     public static final RegistryObject<Block> BLACK_CANDLE = HELPER.createBlock("black_candle", () ->
             new CandleBlock(Block.Properties.func_200950_a(Blocks.field_150478_aa).func_200951_a(3)), ItemGroup.field_78031_c);
 
-    public static final RegistryObject<Block> AZALEA = HELPER.createBlock("azalea", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_196642_W)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> FLOWERING_AZALEA = HELPER.createBlock("flowering_azalea", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_196642_W)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> AZALEA_LEAVES = HELPER.createBlock("azalea_leaves", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_196642_W)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> AZALEA_LEAVES_FLOWERS = HELPER.createBlock("azalea_leaves_flowers", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_196642_W)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> BIG_DRIPLEAF = HELPER.createBlock("big_dripleaf", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_196642_W)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> BIG_DRIPLEAF_STEM = HELPER.createBlock("big_dripleaf_stem", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> SMALL_DRIPLEAF = HELPER.createBlock("small_dripleaf", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> CAVE_VINES_HEAD = HELPER.createBlock("cave_vines_head", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> CAVE_VINES_BODY = HELPER.createBlock("cave_vines_body", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> GLOW_LICHEN = HELPER.createBlock("glow_lichen", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> SPORE_BLOSSOM = HELPER.createBlock("spore_blossom", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> HANGING_ROOTS = HELPER.createBlock("hanging_roots", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> MOSS_CARPET = HELPER.createBlock("moss_carpet", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150395_bd)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> TINTED_GLASS = HELPER.createBlock("tinted_glass", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150359_w)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> SMALL_AMETHYST_BUD = HELPER.createBlock("small_amethyst_bud", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150359_w)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> MEDIUM_AMETHYST_BUD = HELPER.createBlock("medium_amethyst_bud", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150359_w)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> LARGE_AMETHYST_BUD = HELPER.createBlock("large_amethyst_bud", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150359_w)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> AMETHYST_CLUSTER = HELPER.createBlock("amethyst_cluster", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150359_w)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> AMETHYST_BLOCK = HELPER.createBlock("amethyst_block", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> POINTED_DRIPSTONE = HELPER.createBlock("pointed_dripstone", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)), ItemGroup.field_78031_c);
-    public static final RegistryObject<Block> DRIPSTONE_BLOCK = HELPER.createBlock("dripstone_block", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> TUFF = HELPER.createBlock("tuff", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> DEEPSLATE = HELPER.createBlock("deepslate", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> COPPER_ORE = HELPER.createBlock("copper_ore", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150348_b)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> ROOTED_DIRT = HELPER.createBlock("rooted_dirt", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150346_d)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> MOSS_BLOCK = HELPER.createBlock("moss_block", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150346_d)), ItemGroup.field_78030_b);
-    public static final RegistryObject<Block> WATER_CAULDRON = HELPER.createBlock("water_cauldron", () ->
-            new Block(Block.Properties.func_200950_a(Blocks.field_150383_bp)), ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> AZALEA = createBlock("azalea", Blocks.field_196642_W, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> FLOWERING_AZALEA = createBlock("flowering_azalea", Blocks.field_196642_W, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> AZALEA_LEAVES = createBlock("azalea_leaves", Blocks.field_196642_W, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> AZALEA_LEAVES_FLOWERS = createBlock("azalea_leaves_flowers", Blocks.field_196642_W, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> BIG_DRIPLEAF = createBlock("big_dripleaf", Blocks.field_196642_W, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> BIG_DRIPLEAF_STEM = createBlock("big_dripleaf_stem", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> SMALL_DRIPLEAF = createBlock("small_dripleaf", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> CAVE_VINES_HEAD = createBlock("cave_vines_head", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> CAVE_VINES_BODY = createBlock("cave_vines_body", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> GLOW_LICHEN = createBlock("glow_lichen", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> SPORE_BLOSSOM = createBlock("spore_blossom", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> HANGING_ROOTS = createBlock("hanging_roots", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> MOSS_CARPET = createBlock("moss_carpet", Blocks.field_150395_bd, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> TINTED_GLASS = createBlock("tinted_glass", Blocks.field_150359_w, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> SMALL_AMETHYST_BUD = createBlock("small_amethyst_bud", Blocks.field_150359_w, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> MEDIUM_AMETHYST_BUD = createBlock("medium_amethyst_bud", Blocks.field_150359_w, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> LARGE_AMETHYST_BUD = createBlock("large_amethyst_bud", Blocks.field_150359_w, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> AMETHYST_CLUSTER = createBlock("amethyst_cluster", Blocks.field_150359_w, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> AMETHYST_BLOCK = createBlock("amethyst_block", Blocks.field_150348_b, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> POINTED_DRIPSTONE = createBlock("pointed_dripstone", Blocks.field_150348_b, ItemGroup.field_78031_c);
+    public static final RegistryObject<Block> DRIPSTONE_BLOCK = createBlock("dripstone_block", Blocks.field_150348_b, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> TUFF = createBlock("tuff", Blocks.field_150348_b, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> DEEPSLATE = createBlock("deepslate", Blocks.field_150348_b, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> COPPER_ORE = createBlock("copper_ore", Blocks.field_150348_b, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> ROOTED_DIRT = createBlock("rooted_dirt", Blocks.field_150346_d, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> MOSS_BLOCK = createBlock("moss_block", Blocks.field_150346_d, ItemGroup.field_78030_b);
+    public static final RegistryObject<Block> WATER_CAULDRON = createBlock("water_cauldron", Blocks.field_150383_bp, ItemGroup.field_78031_c);
+
+    /**
+     * A plain block with the properties, and so the sound type, of the vanilla block it copies.
+     */
+    private static RegistryObject<Block> createBlock(String name, Block copy, ItemGroup group) {
+        return HELPER.createBlock(name, () -> new Block(Block.Properties.func_200950_a(copy)), group);
+    }
 }
