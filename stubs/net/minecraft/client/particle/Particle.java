@@ -50,6 +50,6 @@ public abstract class Particle {
 
     public void func_187112_i() { isExpired = true; }
     public boolean func_187113_k() { return !isExpired; }
-    protected int func_189214_a(float partialTick) { return 0; }
+    public int func_189214_a(float partialTick) { return 0; }
     public abstract IParticleRenderType func_217558_b();
 }

@@ -1,59 +1,38 @@
 package com.valranor.cavesandcliffs.client.particles;
 
+import com.valranor.cavesandcliffs.client.particles.SuspendedParticle.Factory;
+import com.valranor.cavesandcliffs.core.registries.CCBParticleTypes;
+
 import net.minecraft.client.particle.IAnimatedSprite;
-import net.minecraft.client.particle.IParticleFactory;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.particles.BasicParticleType;
 
 public class CCBDripParticle {
-    public static class DripstoneWaterHangFactory implements IParticleFactory<BasicParticleType> {
+    public static class DripstoneWaterHangFactory extends Factory {
         public DripstoneWaterHangFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, CCBParticleTypes.FALLING_DRIPSTONE_WATER, 0.2F, 0.3F, 1, 1, 16, 0, 0);
         }
     }
 
-    public static class DripstoneWaterFallFactory implements IParticleFactory<BasicParticleType> {
+    public static class DripstoneWaterFallFactory extends Factory {
         public DripstoneWaterFallFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, null, 0.2F, 0.3F, 1, 1, 36, 1.5F, 0);
         }
     }
 
-    public static class DripstoneLavaHangFactory implements IParticleFactory<BasicParticleType> {
+    public static class DripstoneLavaHangFactory extends Factory {
         public DripstoneLavaHangFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, CCBParticleTypes.FALLING_DRIPSTONE_LAVA, 1, 0.29F, 0.08F, 1, 36, 0, 0);
         }
     }
 
-    public static class DripstoneLavaFallFactory implements IParticleFactory<BasicParticleType> {
+    public static class DripstoneLavaFallFactory extends Factory {
         public DripstoneLavaFallFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, null, 1, 0.29F, 0.08F, 1, 36, 1.5F, 0);
         }
     }
 
-    public static class SporeBlossomFallFactory implements IParticleFactory<BasicParticleType> {
+    public static class SporeBlossomFallFactory extends Factory {
         public SporeBlossomFallFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, null, 0.32F, 0.5F, 0.22F, 1, 56, 0.1F, 0);
         }
     }
 }

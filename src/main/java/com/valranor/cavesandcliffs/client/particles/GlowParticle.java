@@ -1,59 +1,41 @@
 package com.valranor.cavesandcliffs.client.particles;
 
 import net.minecraft.client.particle.IAnimatedSprite;
-import net.minecraft.client.particle.IParticleFactory;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.particles.BasicParticleType;
 
 public class GlowParticle {
-    public static class ScrapeFactory implements IParticleFactory<BasicParticleType> {
+    static class Factory extends SuspendedParticle.Factory {
+        Factory(IAnimatedSprite sprite, float... stats) {
+            super(sprite, null, stats);
+        }
+    }
+
+    public static class ScrapeFactory extends Factory {
         public ScrapeFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, 0.6F, 0.9F, 0.85F, 1, 6, 0, 0.01F);
         }
     }
 
-    public static class ElectricSparkFactory implements IParticleFactory<BasicParticleType> {
+    public static class ElectricSparkFactory extends Factory {
         public ElectricSparkFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, 1, 0.9F, 1, 0.75F, 0, 0, 0.25F);
         }
     }
 
-    public static class WaxOffFactory implements IParticleFactory<BasicParticleType> {
+    public static class WaxOffFactory extends Factory {
         public WaxOffFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, 1, 1, 1, 1, 6, 0, 0.01F);
         }
     }
 
-    public static class WaxOnFactory implements IParticleFactory<BasicParticleType> {
+    public static class WaxOnFactory extends Factory {
         public WaxOnFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, 0.91F, 0.55F, 0.08F, 1, 6, 0, 0.01F);
         }
     }
 
-    public static class GlowFactory implements IParticleFactory<BasicParticleType> {
+    public static class GlowFactory extends Factory {
         public GlowFactory(IAnimatedSprite sprite) {
-        }
-
-        @Override
-        public Particle func_199234_a(BasicParticleType type, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            return null;
+            super(sprite, 0.6F, 1, 0.8F, 1, 10, 0, 0.5F);
         }
     }
 }
