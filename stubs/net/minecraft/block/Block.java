@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.block.material.*;
+import net.minecraftforge.registries.*;
 
 public class Block extends ForgeRegistryEntry<Block> {
     public final Properties field_235684_aB_;

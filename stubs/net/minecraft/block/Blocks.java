@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 
-import net.minecraft.block.material.Material;
+import net.minecraft.block.material.*;
 
 public class Blocks {
     public static final Block field_150350_a = block("air", Material.field_151579_a);

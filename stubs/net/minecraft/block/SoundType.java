@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SoundType.
 package net.minecraft.block;
 
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class SoundType {
     public static final SoundType field_185856_i = new SoundType(1.0F, 1.0F, null, null, null, null, null);

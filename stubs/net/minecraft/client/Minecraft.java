@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
-import net.minecraft.client.particle.ParticleManager;
-import net.minecraft.client.renderer.color.BlockColors;
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.color.*;
+import net.minecraft.client.world.*;
 
 public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();

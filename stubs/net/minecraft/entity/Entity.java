@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 
 public abstract class Entity {
     public Entity(EntityType<?> type, World world) {

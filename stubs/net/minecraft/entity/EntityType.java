@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.*;
+import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
     public static final EntityType<?> field_200791_e = vanilla("bat");

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.*;
 
 public class BlockItem extends Item {
     private final Block block;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Item.
 package net.minecraft.item;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
     private final ItemGroup group;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ISeedReader.
 package net.minecraft.world;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public interface ISeedReader {
     BlockState func_180495_p(BlockPos pos);

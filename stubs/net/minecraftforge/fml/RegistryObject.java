@@ -1,11 +1,11 @@
 // Stand-in for Forge's RegistryObject.
 package net.minecraftforge.fml;
 
-import java.util.Objects;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraft.util.*;
+import net.minecraftforge.registries.*;
 
 public final class RegistryObject<T> implements Supplier<T> {
     private final String name;

@@ -1,17 +1,16 @@
 // Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.entity.EntityType;
-import net.minecraft.item.Item;
-import net.minecraft.particles.ParticleType;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.block.*;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.particles.*;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.gen.carver.*;
+import net.minecraft.world.gen.feature.*;
 
 public class ForgeRegistries {
     public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();

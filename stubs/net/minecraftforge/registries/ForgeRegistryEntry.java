@@ -1,7 +1,7 @@
 // Stand-in for Forge's ForgeRegistryEntry.
 package net.minecraftforge.registries;
 
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 
 public abstract class ForgeRegistryEntry<V> {
     private ResourceLocation registryName;

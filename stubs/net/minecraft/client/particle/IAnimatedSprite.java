@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's IAnimatedSprite.
 package net.minecraft.client.particle;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.client.renderer.texture.*;
 
 public interface IAnimatedSprite {
     TextureAtlasSprite func_217591_a(int age, int maxAge);

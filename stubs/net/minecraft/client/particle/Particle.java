@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.world.*;
 
 public abstract class Particle {
     protected final ClientWorld field_187122_b;

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's ParticleManager.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.client.world.ClientWorld;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.world.*;
+import net.minecraft.particles.*;
 
 public class ParticleManager {
     private final ClientWorld world;
@@ -22,7 +17,7 @@ public class ParticleManager {
     }
 
     public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> metaFactory) {
-        TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
+        TextureAtlasSprite sprite = new TextureAtlasSprite();
         factories.put(type, metaFactory.create(new IAnimatedSprite() {
             @Override
             public TextureAtlasSprite func_217591_a(int age, int maxAge) { return sprite; }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's SpriteTexturedParticle.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.client.world.ClientWorld;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.client.world.*;
 
 public abstract class SpriteTexturedParticle extends Particle {
     protected TextureAtlasSprite field_217569_E;

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for Minecraft's RenderType: the block layers.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-    private static final RenderType SOLID = new RenderType();
-    private static final RenderType CUTOUT_MIPPED = new RenderType();
-    private static final RenderType CUTOUT = new RenderType();
-    private static final RenderType TRANSLUCENT = new RenderType();
+public enum RenderType {
+    SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT;
 
     public static RenderType func_228639_c_() { return SOLID; }
     public static RenderType func_228641_d_() { return CUTOUT_MIPPED; }

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's ClientWorld.
 package net.minecraft.client.world;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.world.World;
+import net.minecraft.client.*;
+import net.minecraft.particles.*;
+import net.minecraft.world.*;
 
 public class ClientWorld extends World {
     public void func_195594_a(IParticleData data, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

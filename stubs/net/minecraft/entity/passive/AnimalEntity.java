@@ -1,9 +1,8 @@
 // Stand-in for Minecraft's AnimalEntity.
 package net.minecraft.entity.passive;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public abstract class AnimalEntity extends LivingEntity {
     protected AnimalEntity(EntityType<? extends AnimalEntity> type, World world) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BiomeAmbience.
 package net.minecraft.world.biome;
 
-import java.util.Optional;
+import java.util.*;
 
 public class BiomeAmbience {
     private final int waterColor;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's BiomeColors.
 package net.minecraft.world.biome;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockDisplayReader;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BiomeColors {
     public static int func_228363_c_(IBlockDisplayReader world, BlockPos pos) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's DefaultBiomeFeatures.
 package net.minecraft.world.biome;
 
-import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.feature.*;
 
 public class DefaultBiomeFeatures {
     public static final StructureFeature<?, ?> field_235187_y_ = new StructureFeature<>("ruined_portal");

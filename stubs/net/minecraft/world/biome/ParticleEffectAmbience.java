@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's ParticleEffectAmbience.
 package net.minecraft.world.biome;
 
-import java.util.Random;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.*;
 
 public class ParticleEffectAmbience {
     private final Supplier<? extends IParticleData> particle;

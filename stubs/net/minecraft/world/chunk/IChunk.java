@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's IChunk.
 package net.minecraft.world.chunk;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public interface IChunk {
     BlockState func_180495_p(BlockPos pos);

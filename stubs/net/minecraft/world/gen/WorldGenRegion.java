@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's WorldGenRegion.
 package net.minecraft.world.gen;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.chunk.IChunk;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 
 public class WorldGenRegion implements ISeedReader, IChunk {
     private final Map<BlockPos, BlockState> states = new HashMap<>();

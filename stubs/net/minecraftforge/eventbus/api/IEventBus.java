@@ -1,20 +1,16 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in for Forge's IEventBus: listeners run by priority, in the order added within one priority.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.function.Consumer;
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 
 public class IEventBus {
-    private final List<Listener> listeners = new ArrayList<>();
+    private final Map<EventPriority, List<Consumer<Event>>> listeners = new EnumMap<>(EventPriority.class);
 
     @SuppressWarnings("unchecked")
     public <T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer) {
-        listeners.add(new Listener(priority, event -> { if (eventType.isInstance(event)) consumer.accept((T) event); }));
-        listeners.sort(Comparator.comparing(listener -> listener.priority));
+        listeners.computeIfAbsent(priority, p -> new ArrayList<>()).add(event -> { if (eventType.isInstance(event)) consumer.accept((T) event); });
     }
 
     public void register(Class<?> target) {
@@ -32,17 +28,7 @@ public class IEventBus {
     }
 
     public boolean post(Event event) {
-        for (Listener listener : new ArrayList<>(listeners)) listener.consumer.accept(event);
+        listeners.values().forEach(list -> new ArrayList<>(list).forEach(listener -> listener.accept(event)));
         return false;
-    }
-
-    private static class Listener {
-        final EventPriority priority;
-        final Consumer<Event> consumer;
-
-        Listener(EventPriority priority, Consumer<Event> consumer) {
-            this.priority = priority;
-            this.consumer = consumer;
-        }
     }
 }

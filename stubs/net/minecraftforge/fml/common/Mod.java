@@ -1,8 +1,7 @@
 // Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {

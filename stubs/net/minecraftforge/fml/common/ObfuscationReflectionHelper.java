@@ -1,7 +1,7 @@
 // Stand-in for Forge's ObfuscationReflectionHelper.
 package net.minecraftforge.fml.common;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.*;
 
 public class ObfuscationReflectionHelper {
     @SuppressWarnings("unchecked")

@@ -10,10 +10,12 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.google.common.collect.ImmutableList;
 import com.valranor.cavesandcliffs.common.world.biome.DripstoneCavesBiome;
 import com.valranor.cavesandcliffs.core.registries.CCBBiomes;
+import com.valranor.cavesandcliffs.core.registries.CCBParticleTypes;
 import com.valranor.cavesandcliffs.core.registries.api.client.CCBBlockRenderType;
 import com.valranor.cavesandcliffs.core.registries.api.client.CCBSoundTypes;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.client.Minecraft;
@@ -21,12 +23,15 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.brain.Brain;
 import net.minecraft.entity.ai.brain.memory.MemoryModuleType;
 import net.minecraft.entity.ai.brain.schedule.Activity;
+import net.minecraft.entity.ai.brain.task.Task;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.RegistryObject;
@@ -72,11 +77,25 @@ class ModTest {
         return b.func_203607_a(UNDERGROUND_ORES).stream().anyMatch(f -> f.field_222738_b instanceof OreFeatureConfig && ((OreFeatureConfig) f.field_222738_b).field_202444_d.func_177230_c() == x);
     }
 
+    static Random random(float next) {
+        return new Random() {
+            @Override
+            public float nextFloat() {
+                return next;
+            }
+        };
+    }
+
     @Test
     void biomes() {
         Biome b = CCBBiomes.LUSH_CAVES.get();
         assertTrue(ore(b, ROOTED_DIRT.get()) && ore(b, MOSS_BLOCK.get()));
         FEATURES.getKeys().forEach(k -> assertTrue(b.func_203607_a(UNDERGROUND_DECORATION).stream().anyMatch(f -> f.field_222737_a == FEATURES.getValue(k))));
+        Biome.SpawnListEntry e = b.func_76747_a(EntityClassification.WATER_CREATURE).get(0);
+        assertEquals("4 1 4", e.field_76292_a + " " + e.field_76301_c + " " + e.field_76299_d);
+        ParticleEffectAmbience p = b.func_235090_t_().get();
+        assertSame(CCBParticleTypes.SPORE_BLOSSOM_AIR.get(), p.func_235044_a_());
+        assertTrue(p.func_235047_a_(random(0.025F)) && !p.func_235047_a_(random(0.026F)));
         for (boolean on : new boolean[] {false, true}) {
             spawnGlowsquids.set(on);
             useCopperGeneration.set(on);
@@ -92,7 +111,8 @@ class ModTest {
         Brain<?> b = new Brain<>();
         Activity a = new Activity("a"), c = new Activity("c");
         MemoryModuleType m = new MemoryModuleType(), n = new MemoryModuleType();
-        registerActivity(b, a, 0, ImmutableList.of(), m);
+        registerActivity(b, a, 3, ImmutableList.of(new Task<LivingEntity>() {}, new Task<LivingEntity>() {}), m);
+        assertEquals("[3, 4]", b.field_218232_c.keySet().toString());
         registerActivity(b, c, 0, ImmutableList.of(), n);
         b.field_218237_h = c;
         setMemory(b, n, 1);

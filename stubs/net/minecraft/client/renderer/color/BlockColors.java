@@ -1,13 +1,11 @@
 // Stand-in for Minecraft's BlockColors.
 package net.minecraft.client.renderer.color;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockDisplayReader;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class BlockColors {
     private final Map<Block, IBlockColor> colors = new HashMap<>();

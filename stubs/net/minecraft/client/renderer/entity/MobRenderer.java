@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's MobRenderer.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.LivingEntity;
+import net.minecraft.client.renderer.entity.model.*;
+import net.minecraft.entity.*;
 
 public abstract class MobRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
     protected final M field_77045_g;

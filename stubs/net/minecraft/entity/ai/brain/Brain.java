@@ -1,19 +1,15 @@
 // Stand-in for Minecraft's Brain.
 package net.minecraft.entity.ai.brain;
 
-import com.google.common.collect.Maps;
-import com.google.common.collect.Sets;
-import com.mojang.datafixers.util.Pair;
+import com.google.common.collect.*;
+import com.mojang.datafixers.util.*;
 
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.brain.memory.MemoryModuleStatus;
-import net.minecraft.entity.ai.brain.memory.MemoryModuleType;
-import net.minecraft.entity.ai.brain.schedule.Activity;
-import net.minecraft.entity.ai.brain.task.Task;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.brain.memory.*;
+import net.minecraft.entity.ai.brain.schedule.*;
+import net.minecraft.entity.ai.brain.task.*;
 
 public class Brain<E extends LivingEntity> {
     private final Map<MemoryModuleType<?>, Optional<?>> field_218230_a = Maps.newHashMap();

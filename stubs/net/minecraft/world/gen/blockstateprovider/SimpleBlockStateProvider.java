@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's SimpleBlockStateProvider.
 package net.minecraft.world.gen.blockstateprovider;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
 
 public class SimpleBlockStateProvider extends BlockStateProvider {
     private final BlockState state;

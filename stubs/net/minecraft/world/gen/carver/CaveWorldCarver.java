@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's CaveWorldCarver.
 package net.minecraft.world.gen.carver;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.world.gen.feature.ProbabilityConfig;
+import net.minecraft.world.gen.feature.*;
 
 public class CaveWorldCarver extends WorldCarver<ProbabilityConfig> {
     public CaveWorldCarver(int maxHeight) {

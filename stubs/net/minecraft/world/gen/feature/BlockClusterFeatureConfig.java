@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockClusterFeatureConfig.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.blockstateprovider.*;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
     public final BlockStateProvider field_227289_a_;

@@ -1,18 +1,16 @@
 // Stand-in for Minecraft's ConfiguredFeature.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.*;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
     public final F field_222737_a;
     public final FC field_222738_b;
-    public final ConfiguredPlacement<?> placement;
 
-    ConfiguredFeature(F feature, FC config, ConfiguredPlacement<?> placement) {
+    ConfiguredFeature(F feature, FC config) {
         this.field_222737_a = feature;
         this.field_222738_b = config;
-        this.placement = placement;
     }
 
-    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) { return new ConfiguredFeature<>(field_222737_a, field_222738_b, placement); }
+    public ConfiguredFeature<?, ?> func_227228_a_(ConfiguredPlacement<?> placement) { return this; }
 }

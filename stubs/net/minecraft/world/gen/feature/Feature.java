@@ -1,13 +1,13 @@
 // Stand-in for Minecraft's Feature.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.feature.structure.StructureManager;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
+import net.minecraft.world.gen.*;
+import net.minecraft.world.gen.feature.structure.*;
+import net.minecraftforge.registries.*;
 
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
     public static final Feature<OreFeatureConfig> field_202290_aj = new Feature<>("ore");
@@ -20,7 +20,7 @@ public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Featu
     protected Feature() {
     }
 
-    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, null); }
+    public ConfiguredFeature<FC, ?> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config); }
 
     public boolean func_230362_a_(ISeedReader world, StructureManager structureManager, ChunkGenerator generator, Random random, BlockPos pos, FC config) {
         return false;

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft's ProbabilityConfig.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.carver.ICarverConfig;
+import net.minecraft.world.gen.carver.*;
 
 public class ProbabilityConfig implements ICarverConfig {
-    public final float field_203622_a;
-
     public ProbabilityConfig(float probability) {
-        this.field_203622_a = probability;
     }
 }

@@ -2,9 +2,4 @@
 package net.minecraft.world.gen.placement;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
-    public final DC field_215097_b;
-
-    ConfiguredPlacement(DC config) {
-        this.field_215097_b = config;
-    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ConfiguredSurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.chunk.IChunk;
+import net.minecraft.block.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.chunk.*;
 
 public class ConfiguredSurfaceBuilder<SC extends ISurfaceBuilderConfig> {
     private final SurfaceBuilder<SC> surfaceBuilder;

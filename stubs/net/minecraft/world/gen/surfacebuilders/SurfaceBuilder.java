@@ -1,13 +1,12 @@
 // Stand-in for Minecraft's SurfaceBuilder.
 package net.minecraft.world.gen.surfacebuilders;
 
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.chunk.IChunk;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.biome.*;
+import net.minecraft.world.chunk.*;
 
 public class SurfaceBuilder<C extends ISurfaceBuilderConfig> {
     public static final SurfaceBuilderConfig field_215425_v = new SurfaceBuilderConfig(Blocks.field_150348_b.func_176223_P(), Blocks.field_150348_b.func_176223_P(), Blocks.field_150351_n.func_176223_P());

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's SurfaceBuilderConfig.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 
 public class SurfaceBuilderConfig implements ISurfaceBuilderConfig {
     private final BlockState topMaterial;

@@ -1,12 +1,10 @@
 // Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
 
 public class RenderingRegistry {
     private static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new HashMap<>();

@@ -4,8 +4,12 @@ import com.valranor.cavesandcliffs.core.registries.CCBBlocks;
 
 import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
 
-public class LushCaveVegetationFeature extends CaveVinesFeature<BlockClusterFeatureConfig> {
+/**
+ * Turns the floor under pos into moss and puts a plant from its config on it.
+ */
+public class LushCaveVegetationFeature extends CaveFeature<BlockClusterFeatureConfig> {
     public LushCaveVegetationFeature() {
-        super((w, r, p, c) -> !w.func_175623_d(p.func_177977_b()) && set(w, p.func_177977_b(), CCBBlocks.MOSS_BLOCK.get()) && w.func_180501_a(p, c.field_227289_a_.func_225574_a_(r, p), 2));
+        super((world, random, pos, config) -> !world.func_175623_d(pos.func_177977_b()) && set(world, pos.func_177977_b(), CCBBlocks.MOSS_BLOCK.get())
+                && world.func_180501_a(pos, config.field_227289_a_.func_225574_a_(random, pos), 2));
     }
 }

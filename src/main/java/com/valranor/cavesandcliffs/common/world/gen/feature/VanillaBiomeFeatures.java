@@ -36,15 +36,18 @@ public class VanillaBiomeFeatures {
         ore(biome, CCBBlocks.TUFF.get(), 33, 2);
     }
 
-    static BlockClusterFeatureConfig config(Block block) {
+    private static BlockClusterFeatureConfig config(Block block) {
         return new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P())).func_227322_d_();
     }
 
-    static void ore(Biome biome, Block block, int size, int count) {
-        biome.func_203611_a(Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, block.func_176223_P(), size)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(count, 0, 0, 64))));
+    private static void ore(Biome biome, Block block, int size, int count) {
+        biome.func_203611_a(Decoration.UNDERGROUND_ORES, Feature.field_202290_aj
+                .func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, block.func_176223_P(), size))
+                .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(count, 0, 0, 64))));
     }
 
-    static void patch(Biome biome, Block block, int count) {
-        biome.func_203611_a(Decoration.UNDERGROUND_DECORATION, Feature.field_227248_z_.func_225566_b_(config(block)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(count, 0, 0, 64))));
+    private static void patch(Biome biome, Block block, int count) {
+        biome.func_203611_a(Decoration.UNDERGROUND_DECORATION, Feature.field_227248_z_.func_225566_b_(config(block))
+                .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(count, 0, 0, 64))));
     }
 }
