@@ -15,20 +15,17 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
     public static final EntityType<?> field_200803_q = vanilla("enderman");
     public static final EntityType<?> field_200759_ay = vanilla("witch");
 
-    private final IFactory<T> factory;
     private final EntityClassification classification;
     private final float width;
     private final float height;
 
     public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height) {
-        this.factory = factory;
         this.classification = classification;
         this.width = width;
         this.height = height;
     }
 
     private static EntityType<?> vanilla(String name) { return new EntityType<>(null, EntityClassification.MONSTER, 0.6F, 1.8F).setRegistryName(name); }
-    public T func_200721_a(World world) { return factory.create(this, world); }
     public EntityClassification func_220339_d() { return classification; }
     public float func_220333_h() { return width; }
     public float func_220345_k() { return height; }

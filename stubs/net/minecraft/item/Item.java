@@ -4,13 +4,8 @@ package net.minecraft.item;
 import net.minecraftforge.registries.*;
 
 public class Item extends ForgeRegistryEntry<Item> {
-    private final ItemGroup group;
-
     public Item(Properties properties) {
-        this.group = properties.group;
     }
-
-    public ItemGroup func_77640_w() { return group; }
 
     public static class Properties {
         private ItemGroup group;

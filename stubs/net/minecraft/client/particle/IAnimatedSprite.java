@@ -6,7 +6,5 @@ import java.util.*;
 import net.minecraft.client.renderer.texture.*;
 
 public interface IAnimatedSprite {
-    TextureAtlasSprite func_217591_a(int age, int maxAge);
-
     TextureAtlasSprite func_217590_a(Random random);
 }

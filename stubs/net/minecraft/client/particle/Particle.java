@@ -20,7 +20,6 @@ public abstract class Particle {
     protected float field_70552_h = 1.0F;
     protected float field_70553_i = 1.0F;
     protected float field_70551_j = 1.0F;
-    protected float field_82339_as = 1.0F;
     protected final Random field_187136_p = new Random();
 
     protected Particle(ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -18,12 +18,7 @@ public class ParticleManager {
 
     public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> metaFactory) {
         TextureAtlasSprite sprite = new TextureAtlasSprite();
-        factories.put(type, metaFactory.create(new IAnimatedSprite() {
-            @Override
-            public TextureAtlasSprite func_217591_a(int age, int maxAge) { return sprite; }
-            @Override
-            public TextureAtlasSprite func_217590_a(Random random) { return sprite; }
-        }));
+        factories.put(type, metaFactory.create(random -> sprite));
     }
 
     @SuppressWarnings("unchecked")

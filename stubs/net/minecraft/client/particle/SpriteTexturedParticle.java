@@ -13,5 +13,4 @@ public abstract class SpriteTexturedParticle extends Particle {
     }
 
     public void func_217568_a(IAnimatedSprite sprite) { field_217569_E = sprite.func_217590_a(field_187136_p); }
-    public void func_217566_b(IAnimatedSprite sprite) { field_217569_E = sprite.func_217591_a(field_70546_d, field_70547_e); }
 }

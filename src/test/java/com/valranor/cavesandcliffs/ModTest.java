@@ -17,6 +17,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Random;
 import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
@@ -32,6 +33,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.ParticleEffectAmbience;
+import net.minecraft.world.gen.WorldGenRegion;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.RegistryObject;
@@ -96,6 +98,9 @@ class ModTest {
         ParticleEffectAmbience p = b.func_235090_t_().get();
         assertSame(CCBParticleTypes.SPORE_BLOSSOM_AIR.get(), p.func_235044_a_());
         assertTrue(p.func_235047_a_(random(0.025F)) && !p.func_235047_a_(random(0.026F)));
+        WorldGenRegion w = new WorldGenRegion();
+        b.func_206854_a(new Random(), w, 1, 2, 60, 0, null, null, 63, 0L);
+        assertSame(Blocks.field_150348_b, w.func_180495_p(new BlockPos(1, 60, 2)).func_177230_c());
         for (boolean on : new boolean[] {false, true}) {
             spawnGlowsquids.set(on);
             useCopperGeneration.set(on);
