@@ -22,9 +22,13 @@ import net.minecraft.block.SoundType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.particles.BasicParticleType;
 import net.minecraft.entity.ai.brain.Brain;
 import net.minecraft.entity.ai.brain.memory.MemoryModuleType;
 import net.minecraft.entity.ai.brain.schedule.Activity;
@@ -52,6 +56,7 @@ class ModTest {
         ENTITIES.getKeys().forEach(k -> s.append(k + " " + ENTITIES.getValue(k).func_220339_d() + ENTITIES.getValue(k).func_220333_h() + "x" + ENTITIES.getValue(k).func_220345_k() + " "));
         s.append(BIOMES.getKeys() + " " + ModLoadingContext.get().configs.keySet());
         assertEquals("30 30 3 37 13 5 1 3 glowsquid WATER_CREATURE0.8x0.8 goat CREATURE0.9x1.3 axolotl WATER_CREATURE0.75x0.42 [lush_caves, dripstone_caves, deep_dark] [COMMON]", s.toString().replace("cavesandcliffs:", ""));
+        BLOCKS.getKeys().forEach(k -> assertSame(BLOCKS.getValue(k), ((BlockItem) ITEMS.getValue(k)).func_179223_d()));
         for (Field f : CCBSoundTypes.class.getFields()) {
             SoundType t = (SoundType) f.get(null);
             for (SoundEvent e : new SoundEvent[] {t.func_185845_c(), t.func_185844_d(), t.func_185841_e(), t.func_185846_f(), t.func_185842_g()})
@@ -64,12 +69,16 @@ class ModTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     void client() {
         assertTrue(in(CAVE_VINES_HEAD, RenderType.func_228643_e_()) && in(CAVE_VINES_BODY, RenderType.func_228641_d_()));
         assertEquals(4159204, Minecraft.func_71410_x().func_184125_al().func_228054_a_(WATER_CAULDRON.get().func_176223_P(), q -> CCBBiomes.LUSH_CAVES.get(), new BlockPos(0, 0, 0), 0));
         EntityRendererManager m = new EntityRendererManager();
         RenderingRegistry.loadEntityRenderers(m);
         assertEquals(3, m.field_78729_o.size());
+        m.field_78729_o.values().forEach(r -> assertEquals("cavesandcliffs", ((EntityRenderer<Entity>) r).func_110775_a(null).func_110624_b()));
+        PARTICLE_TYPES.getKeys().forEach(k -> assertNotNull(Minecraft.func_71410_x().field_71452_i.func_199280_a((BasicParticleType) PARTICLE_TYPES.getValue(k), 0, 0, 0, 0, 0, 0)));
+        Minecraft.func_71410_x().field_71452_i.particles.clear();
         ArrayList<RegistryObject<Block>> l = new ArrayList<>(ImmutableList.of(new RegistryObject<>("x")));
         CCBBlockRenderType.setBlockColor(null, null, l);
         assertTrue(l.isEmpty());
@@ -101,13 +110,18 @@ class ModTest {
         WorldGenRegion w = new WorldGenRegion();
         b.func_206854_a(new Random(), w, 1, 2, 60, 0, null, null, 63, 0L);
         assertSame(Blocks.field_150348_b, w.func_180495_p(new BlockPos(1, 60, 2)).func_177230_c());
-        for (boolean on : new boolean[] {false, true}) {
-            spawnGlowsquids.set(on);
-            useCopperGeneration.set(on);
-            DripstoneCavesBiome d = new DripstoneCavesBiome();
-            d.addSpawnsAndFeatures();
-            assertEquals(on, !d.func_76747_a(EntityClassification.WATER_CREATURE).isEmpty());
-            assertEquals(on, ore(d, COPPER_ORE.get()));
+        try {
+            for (boolean on : new boolean[] {false, true}) {
+                spawnGlowsquids.set(on);
+                useCopperGeneration.set(on);
+                DripstoneCavesBiome d = new DripstoneCavesBiome();
+                d.addSpawnsAndFeatures();
+                assertEquals(on, !d.func_76747_a(EntityClassification.WATER_CREATURE).isEmpty());
+                assertEquals(on, ore(d, COPPER_ORE.get()));
+            }
+        } finally {
+            spawnGlowsquids.set(true);
+            useCopperGeneration.set(true);
         }
     }
 
