@@ -8,6 +8,7 @@ public class Blocks {
     public static final Block field_150348_b = block("stone", Material.field_151576_e);
     public static final Block field_150351_n = block("gravel", Material.field_151576_e);
     public static final Block field_150346_d = block("dirt", Material.field_151578_c);
+    public static final Block field_196658_i = block("grass_block", Material.field_151577_b);
     public static final Block field_150435_aG = block("clay", Material.field_151578_c);
     public static final Block field_150359_w = block("glass", Material.field_151592_s);
     public static final Block field_196642_W = block("oak_leaves", Material.field_151584_j);

@@ -5,6 +5,7 @@ public final class Material {
     public static final Material field_151579_a = new Material();
     public static final Material field_151576_e = new Material();
     public static final Material field_151578_c = new Material();
+    public static final Material field_151577_b = new Material();
     public static final Material field_151585_k = new Material();
     public static final Material field_151584_j = new Material();
     public static final Material field_151592_s = new Material();

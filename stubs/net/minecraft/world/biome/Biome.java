@@ -44,7 +44,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
     protected void func_201866_a(EntityClassification classification, SpawnListEntry entry) { func_76747_a(classification).add(entry); }
     public List<SpawnListEntry> func_76747_a(EntityClassification classification) { return list(classification); }
 
-    public enum RainType { NONE }
+    public enum RainType { NONE, RAIN }
 
     public enum Category { NONE, PLAINS }
 

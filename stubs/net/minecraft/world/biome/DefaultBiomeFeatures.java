@@ -12,6 +12,7 @@ public class DefaultBiomeFeatures {
     }
 
     public static void func_222300_a(Biome biome) {}
+    public static void func_222295_c(Biome biome) {}
     public static void func_222333_d(Biome biome) {}
     public static void func_222335_f(Biome biome) {}
     public static void func_222283_Y(Biome biome) {}

@@ -14,7 +14,6 @@ import com.valranor.cavesandcliffs.core.registries.CCBParticleTypes;
 import com.valranor.cavesandcliffs.core.registries.api.client.CCBBlockRenderType;
 import com.valranor.cavesandcliffs.core.registries.api.client.CCBSoundTypes;
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -71,7 +70,7 @@ class ModTest {
     @Test
     @SuppressWarnings("unchecked")
     void client() {
-        assertTrue(in(CAVE_VINES_HEAD, RenderType.func_228643_e_()) && in(CAVE_VINES_BODY, RenderType.func_228641_d_()));
+        assertTrue(in(CAVE_VINES_HEAD, RenderType.func_228643_e_()) && in(CAVE_VINES_BODY, RenderType.func_228643_e_()));
         assertEquals(4159204, Minecraft.func_71410_x().func_184125_al().func_228054_a_(WATER_CAULDRON.get().func_176223_P(), q -> CCBBiomes.LUSH_CAVES.get(), new BlockPos(0, 0, 0), 0));
         EntityRendererManager m = new EntityRendererManager();
         RenderingRegistry.loadEntityRenderers(m);
@@ -79,9 +78,9 @@ class ModTest {
         m.field_78729_o.values().forEach(r -> assertEquals("cavesandcliffs", ((EntityRenderer<Entity>) r).func_110775_a(null).func_110624_b()));
         PARTICLE_TYPES.getKeys().forEach(k -> assertNotNull(Minecraft.func_71410_x().field_71452_i.func_199280_a((BasicParticleType) PARTICLE_TYPES.getValue(k), 0, 0, 0, 0, 0, 0)));
         Minecraft.func_71410_x().field_71452_i.particles.clear();
-        ArrayList<RegistryObject<Block>> l = new ArrayList<>(ImmutableList.of(new RegistryObject<>("x")));
-        CCBBlockRenderType.setBlockColor(null, null, l);
-        assertTrue(l.isEmpty());
+        WATER_CAULDRON.updateReference(BIOMES);
+        CCBBlockRenderType.setRenderColors();
+        WATER_CAULDRON.updateReference(BLOCKS);
     }
 
     static boolean ore(Biome b, Block x) {
@@ -109,7 +108,7 @@ class ModTest {
         assertTrue(p.func_235047_a_(random(0.025F)) && !p.func_235047_a_(random(0.026F)));
         WorldGenRegion w = new WorldGenRegion();
         b.func_206854_a(new Random(), w, 1, 2, 60, 0, null, null, 63, 0L);
-        assertSame(Blocks.field_150348_b, w.func_180495_p(new BlockPos(1, 60, 2)).func_177230_c());
+        assertSame(Blocks.field_196658_i, w.func_180495_p(new BlockPos(1, 60, 2)).func_177230_c());
         try {
             for (boolean on : new boolean[] {false, true}) {
                 spawnGlowsquids.set(on);

@@ -13,7 +13,7 @@ public class BlockRenderType {
     public static void setRenderLayers() {
         RenderTypeLookup.setRenderLayer(CCBBlocks.AZALEA_LEAVES.get(), RenderType.func_228641_d_());
         RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_HEAD.get(), RenderType.func_228643_e_());
-        RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_BODY.get(), RenderType.func_228641_d_());
+        RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_BODY.get(), RenderType.func_228643_e_());
         RenderTypeLookup.setRenderLayer(CCBBlocks.TINTED_GLASS.get(), RenderType.func_228645_f_());
 
         RenderTypeLookup.setRenderLayer(CCBBlocks.POWDER_SNOW.get(), RenderType.func_228641_d_());

@@ -6,14 +6,11 @@ import com.valranor.cavesandcliffs.core.registries.CCBCarvers;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
-import net.minecraft.world.gen.feature.structure.MineshaftConfig;
-import net.minecraft.world.gen.feature.structure.MineshaftStructure;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 
@@ -21,7 +18,7 @@ public class DripstoneCaves extends AbstractCaveBiome {
     public DripstoneCaves() {
         // The surface builder supplier runs lazily and builds a new ConfiguredSurfaceBuilder on
         // every call.
-        super((new Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215427_x)).func_205415_a(RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null),
+        super((new Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215427_x)).func_205415_a(RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_235097_a_(new BiomeAmbience.Builder().func_235246_b_(4159204).func_235248_c_(329011).func_235239_a_(12638463).func_235238_a_()).func_205418_a(null),
                 () -> new ConfiguredSurfaceBuilder<>(
                         SurfaceBuilder.field_215396_G,
                         SurfaceBuilder.field_215425_v)
@@ -36,10 +33,8 @@ public class DripstoneCaves extends AbstractCaveBiome {
         VanillaBiomeFeatures.addCopperOre(this);
         VanillaBiomeFeatures.addDripstone(this);
 
-        // The first MineshaftConfig argument is a probability: 0.004 gives about 4 mineshaft
-        // starts per 1000 candidates.
-        this.func_226711_a_(Feature.field_202329_g.func_225566_b_(new MineshaftConfig(0.004D, MineshaftStructure.Type.NORMAL)));
-        this.func_226711_a_(Feature.field_202335_m.func_225566_b_(IFeatureConfig.field_202429_e));
+        // Mineshafts and strongholds.
+        DefaultBiomeFeatures.func_235196_b_(this);
 
         // A carver probability of 0.01 means the large cave carver runs for about 1 in 100 checks.
         this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a((WorldCarver) CCBCarvers.LARGE_CAVE_CARVER.get(), new ProbabilityConfig(0.01F)));

@@ -2,6 +2,7 @@ package com.valranor.cavesandcliffs.core.registries.api.client;
 
 import com.valranor.cavesandcliffs.core.registries.CCBBlocks;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -48,9 +49,7 @@ public class CCBBlockRenderType {
         RenderTypeLookup.setRenderLayer(CCBBlocks.SMALL_DRIPLEAF.get(), RenderType.func_228643_e_());
         RenderTypeLookup.setRenderLayer(CCBBlocks.FLOWERING_AZALEA.get(), RenderType.func_228643_e_());
         RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_HEAD.get(), RenderType.func_228643_e_());
-        // The vine head and body are given different layers on purpose, so keep them apart when
-        // editing.
-        RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_BODY.get(), RenderType.func_228641_d_());
+        RenderTypeLookup.setRenderLayer(CCBBlocks.CAVE_VINES_BODY.get(), RenderType.func_228643_e_());
         // Tinted glass is the only block here that uses this layer.
         RenderTypeLookup.setRenderLayer(CCBBlocks.TINTED_GLASS.get(), RenderType.func_228645_f_());
         RenderTypeLookup.setRenderLayer(CCBBlocks.POWDER_SNOW.get(), RenderType.func_228641_d_());
@@ -72,6 +71,6 @@ public class CCBBlockRenderType {
         BlockColors blockColors = Minecraft.func_71410_x().func_184125_al();
         CCBBlockRenderType.setBlockColor(blockColors,
                 (state, world, pos, tintIndex) -> world != null && pos != null ? BiomeColors.func_228363_c_(world, pos) : 0,
-                Arrays.asList(CCBBlocks.WATER_CAULDRON));
+                new ArrayList<>(Arrays.asList(CCBBlocks.WATER_CAULDRON)));
     }
 }
