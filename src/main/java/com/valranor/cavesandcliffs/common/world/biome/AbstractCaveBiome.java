@@ -18,12 +18,12 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
  * every call instead of the builder held by the base Biome.
  */
 public abstract class AbstractCaveBiome extends Biome {
-	protected final Supplier<ConfiguredSurfaceBuilder<?>> field_201875_ar;
+	protected final Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder;
 	private Optional<ParticleEffectAmbience> ambientParticle;
 
 	public AbstractCaveBiome(Builder biomeBuilder, Supplier<ConfiguredSurfaceBuilder<?>> surfaceBuilder) {
 		super(biomeBuilder);
-		this.field_201875_ar = surfaceBuilder;
+		this.surfaceBuilder = surfaceBuilder;
 	}
 
 	/**
@@ -36,9 +36,9 @@ public abstract class AbstractCaveBiome extends Biome {
 	}
 	
 	@Override
-	public void func_206854_a(Random random, IChunk chunkIn, int blockX, int blockZ, int flag, double noise, BlockState topBlock, BlockState bottomBlock, int seaLevel, long seed) {
-		this.field_201875_ar.get().func_215451_a(seed);
-		this.field_201875_ar.get().func_215450_a(random, chunkIn, this, blockX, blockZ, flag, noise, topBlock, bottomBlock, seaLevel, seed);
+	public void func_206854_a(Random random, IChunk chunkIn, int blockX, int blockZ, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed) {
+		this.surfaceBuilder.get().func_215451_a(seed);
+		this.surfaceBuilder.get().func_215450_a(random, chunkIn, this, blockX, blockZ, startHeight, noise, defaultBlock, defaultFluid, seaLevel, seed);
 	}
 	
 	@Override
@@ -48,12 +48,12 @@ public abstract class AbstractCaveBiome extends Biome {
 	
 	@Override
 	public ConfiguredSurfaceBuilder<?> func_205401_q() {
-		return this.field_201875_ar.get();
+		return this.surfaceBuilder.get();
 	}
 	
 	@Override
 	public ISurfaceBuilderConfig func_203944_q() {
-		return this.field_201875_ar.get().func_215452_a();
+		return this.surfaceBuilder.get().func_215452_a();
 	}
 	
 	/**
