@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
-import java.util.function.Function;
 
 import javax.annotation.Nullable;
 
@@ -46,10 +45,7 @@ public class BrainHelper {
      * erased when another activity replaces this one.
      */
     public static void registerActivity(Brain<?> brain, Activity activity, int priorityStart, ImmutableList<? extends Task<?>> tasks, MemoryModuleType<?> memoryType) {
-        Set<Pair<MemoryModuleType<?>, MemoryModuleStatus>> setStatus = ImmutableSet.of(Pair.of(memoryType, MemoryModuleStatus.VALUE_PRESENT));
-        Set<MemoryModuleType<?>> setMemoryType = ImmutableSet.of(memoryType);
-        
-        registerActivity(brain, activity, getTaskPriorityList(priorityStart, tasks), setStatus, setMemoryType);
+        registerActivity(brain, activity, getTaskPriorityList(priorityStart, tasks), ImmutableSet.of(Pair.of(memoryType, MemoryModuleStatus.VALUE_PRESENT)), ImmutableSet.of(memoryType));
     }
 
     /**
@@ -75,7 +71,7 @@ public class BrainHelper {
         // there.
         for(Pair<Integer, ? extends Task> pair : tasks)
             ((Set) ((Map) brain.field_218232_c.computeIfAbsent(pair.getFirst(), activityPriority -> Maps.newHashMap()))
-                    .computeIfAbsent(activity, (Function<Activity, Set>) activityIn -> Sets.newLinkedHashSet()))
+                    .computeIfAbsent(activity, activityIn -> Sets.newLinkedHashSet()))
                     .add(pair.getSecond());
     }
 
@@ -156,9 +152,7 @@ public class BrainHelper {
         if (!brain.field_218234_e.containsKey(activityIn)) return false;
         else {
             for(Pair<MemoryModuleType<?>, MemoryModuleStatus> pair : brain.field_218234_e.get(activityIn)) {
-                MemoryModuleType<?> memoryModuleType = pair.getFirst();
-                MemoryModuleStatus memoryModuleStatus = pair.getSecond();
-                if (!brain.func_218196_a(memoryModuleType, memoryModuleStatus))
+                if (!brain.func_218196_a(pair.getFirst(), pair.getSecond()))
                     return false;
             }
             

@@ -28,7 +28,7 @@ public class DeepDarkCaveBiome extends AbstractCaveBiome {
 				.func_205414_c(0.8F)
 				.func_205417_d(0.4F)
 				.func_235097_a_(new BiomeAmbience.Builder().func_235246_b_(4159204).func_235248_c_(329011).func_235239_a_(12638463).func_235243_a_(MoodSoundAmbience.field_235027_b_).func_235238_a_())
-				.func_205418_a((String)null)
+				.func_205418_a(null)
 				.func_235098_a_(ImmutableList.of(new Biome.Attributes(0, 0, 0, 0, 1))),
 				() -> new ConfiguredSurfaceBuilder<>(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215425_v));
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -18,7 +17,7 @@ public class DripstoneCaves extends AbstractCaveBiome {
     public DripstoneCaves() {
         // The surface builder supplier runs lazily and builds a new ConfiguredSurfaceBuilder on
         // every call.
-        super((new Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215427_x)).func_205415_a(RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_235097_a_(new BiomeAmbience.Builder().func_235246_b_(4159204).func_235248_c_(329011).func_235239_a_(12638463).func_235238_a_()).func_205418_a(null),
+        super(new Builder().func_222351_a(SurfaceBuilder.field_215396_G, SurfaceBuilder.field_215427_x).func_205415_a(RainType.RAIN).func_205419_a(Category.PLAINS).func_205421_a(0.125F).func_205420_b(0.05F).func_205414_c(0.8F).func_205417_d(0.4F).func_235097_a_(new BiomeAmbience.Builder().func_235246_b_(4159204).func_235248_c_(329011).func_235239_a_(12638463).func_235238_a_()).func_205418_a(null),
                 () -> new ConfiguredSurfaceBuilder<>(
                         SurfaceBuilder.field_215396_G,
                         SurfaceBuilder.field_215425_v)
@@ -37,7 +36,7 @@ public class DripstoneCaves extends AbstractCaveBiome {
         DefaultBiomeFeatures.func_235196_b_(this);
 
         // A carver probability of 0.01 means the large cave carver runs for about 1 in 100 checks.
-        this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a((WorldCarver) CCBCarvers.LARGE_CAVE_CARVER.get(), new ProbabilityConfig(0.01F)));
+        this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(CCBCarvers.LARGE_CAVE_CARVER.get(), new ProbabilityConfig(0.01F)));
 
         DefaultBiomeFeatures.func_222300_a(this);
         DefaultBiomeFeatures.func_222295_c(this);

@@ -9,10 +9,10 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MoodSoundAmbience;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ProbabilityConfig;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
@@ -28,7 +28,7 @@ public class DripstoneCavesBiome extends AbstractCaveBiome {
                         .func_205420_b(0.05F)
                         .func_205414_c(0.8F)
                         .func_205417_d(0.4F)
-                        .func_235097_a_((new net.minecraft.world.biome.BiomeAmbience.Builder())
+                        .func_235097_a_(new BiomeAmbience.Builder()
                                 .func_235246_b_(4159204)
                                 .func_235248_c_(329011)
                                 .func_235239_a_(12638463)
@@ -52,7 +52,7 @@ public class DripstoneCavesBiome extends AbstractCaveBiome {
         DefaultBiomeFeatures.func_235196_b_(this);
         
         // Large cave carver at chance 0.01 in the AIR carving stage.
-        this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a((WorldCarver)CCBCarvers.LARGE_CAVE_CARVER.get(), new ProbabilityConfig(0.01F)));
+        this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(CCBCarvers.LARGE_CAVE_CARVER.get(), new ProbabilityConfig(0.01F)));
         this.func_235063_a_(DefaultBiomeFeatures.field_235187_y_);
         
         DefaultBiomeFeatures.func_222300_a(this);

@@ -1,6 +1,5 @@
 package com.valranor.cavesandcliffs.common.world.biome;
 
-import com.valranor.cavesandcliffs.common.world.gen.feature.LushCaveVegetationFeature;
 import com.valranor.cavesandcliffs.common.world.gen.feature.VanillaBiomeFeatures;
 import com.valranor.cavesandcliffs.core.CCBConfig;
 import com.valranor.cavesandcliffs.core.registries.CCBBlocks;
@@ -19,7 +18,6 @@ import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MoodSoundAmbience;
 import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
@@ -43,7 +41,7 @@ public class LushCavesBiome extends AbstractCaveBiome {
                 .func_205414_c(0.8F)
                 .func_205417_d(0.4F)
                 .func_235097_a_(
-                    new net.minecraft.world.biome.BiomeAmbience.Builder()
+                    new BiomeAmbience.Builder()
                         .func_235246_b_(4159204)
                         .func_235248_c_(329011)
                         .func_235239_a_(12638463)
@@ -72,7 +70,7 @@ public class LushCavesBiome extends AbstractCaveBiome {
         VanillaBiomeFeatures.addDefaultUndergroundVariety(this);
 
         DefaultBiomeFeatures.func_235196_b_(this);
-        this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a((WorldCarver)CCBCarvers.LARGE_CAVE_CARVER.get(), new ProbabilityConfig(0.01F)));
+        this.func_203609_a(GenerationStage.Carving.AIR, Biome.func_203606_a(CCBCarvers.LARGE_CAVE_CARVER.get(), new ProbabilityConfig(0.01F)));
         this.func_235063_a_(DefaultBiomeFeatures.field_235187_y_);
 
         // Three blobs replace only natural stone, with sizes 20, 33 and 40 and counts 30, 10 and
@@ -103,7 +101,7 @@ public class LushCavesBiome extends AbstractCaveBiome {
         // Bottom offset 0 rather than the 11 used by the blobs, so decoration features can start
         // lower.
         this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
-            ((LushCaveVegetationFeature) CCBFeatures.LUSH_CAVE_VEGETATION.get()).func_225566_b_(VanillaBiomeFeatures.LUSH_CAVE_CONFIG)
+            CCBFeatures.LUSH_CAVE_VEGETATION.get().func_225566_b_(VanillaBiomeFeatures.LUSH_CAVE_CONFIG)
                 .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(80, 0, 0, 50)))
         );
         // Sits in UNDERGROUND_ORES, not a decoration stage, so it runs after the three blobs
